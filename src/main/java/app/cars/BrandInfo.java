@@ -1,0 +1,8 @@
+package app.cars;
+
+/**
+ * Mutable holder for a brand name.
+ */
+public final class BrandInfo {
+    public String brandName;
+}

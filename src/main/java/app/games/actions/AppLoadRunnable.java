@@ -1,0 +1,99 @@
+package app.games.actions;
+
+import runtime.Intrinsics;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageItemInfo;
+import android.widget.TextView;
+
+import app.cars.CarEntry;
+
+import com.app.mirrorlink.ui.activities.games.GamesActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.GamesBinding;
+
+/**
+ * Task for the games screen; mode 0 scans installed packages off the UI thread, 1 shows the empty
+ * view, any other value hides it.
+ */
+public final class AppLoadRunnable implements Runnable {
+
+    public final int mode;
+    public final GamesActivity activity;
+
+    public AppLoadRunnable(GamesActivity ga, int i) {
+        mode = i;
+        activity = ga;
+    }
+
+    @Override
+    public final void run() {
+        GamesActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int i = GamesActivity.defaultValue;
+                Intrinsics.checkParameter("this$0", activity);
+                ArrayList arrayList = new ArrayList();
+                // Runs on the calling thread; this loads every installed package and loads labels
+                // and icons, so it should not be posted to the UI thread.
+                List<PackageInfo> installedPackages = activity.getPackageManager().getInstalledPackages(0);
+                Intrinsics.checkExpression("getInstalledPackages(...)", installedPackages);
+                for (PackageInfo packageInfo : installedPackages) {
+                    PackageItemInfo packageItemInfo = packageInfo.applicationInfo;
+                    // Packages without application info are skipped rather than failing the scan.
+                    if (packageItemInfo != null) {
+                        // category 0 is ApplicationInfo.CATEGORY_GAME
+                        boolean isGame = packageInfo.applicationInfo.category == 0;
+                        if (isGame) {
+                            CarEntry carEntry = new CarEntry();
+                            carEntry.label = String.valueOf(packageInfo.applicationInfo.loadLabel(activity.getPackageManager()));
+                            PackageItemInfo packageItemInfo2 = packageInfo.applicationInfo;
+                            carEntry.icon = packageItemInfo2 != null ? packageItemInfo2.loadIcon(activity.getPackageManager()) : null;
+                            ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                            carEntry.key = applicationInfo != null ? applicationInfo.packageName : null;
+                            arrayList.add(carEntry);
+                        }
+                    }
+                }
+                if (arrayList.isEmpty()) {
+                    // Empty view visibility is posted before the list, so both UI updates apply in
+                    // that order on the main thread.
+                    activity.runOnUiThread(new AppLoadRunnable(activity, 1));
+                } else {
+                    activity.runOnUiThread(new AppLoadRunnable(activity, 2));
+                }
+                // The list is handed over even when empty, which still hides the loader and
+                // installs an adapter with no items.
+                activity.runOnUiThread(new DispatchRunnable(activity, 0, arrayList));
+                return;
+            case 1:
+                int i2 = GamesActivity.defaultValue;
+                Intrinsics.checkParameter("this$0", activity);
+                GamesBinding gamesBinding = activity.binding;
+                if (gamesBinding != null) {
+                    ((TextView) gamesBinding.emptyView).setVisibility(0);
+                    return;
+                } else {
+                    // Posting modes 1 or other before the binding is set throws instead of
+                    // touching a missing view.
+                    Intrinsics.throwUninitialized("binding");
+                    throw null;
+                }
+            default:
+                int i3 = GamesActivity.defaultValue;
+                Intrinsics.checkParameter("this$0", activity);
+                GamesBinding gamesBinding2 = activity.binding;
+                if (gamesBinding2 != null) {
+                    ((TextView) gamesBinding2.emptyView).setVisibility(8);
+                    return;
+                } else {
+                    Intrinsics.throwUninitialized("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.media;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.app.mirrorlink.ui.activities.images.ImageActivity;
+
+import recycler.RecyclerHolder;
+
+/**
+ * Holds the image thumbnail, and clicking it opens the bound BrandInfo item as kind 0.
+ */
+public final class ImageViewHolder extends RecyclerHolder
+{
+    public final MediaAdapter adapter;
+    public final ImageView thumbnail;
+
+    public ImageViewHolder(final MediaAdapter adapter, final View view) {
+        super(view);
+        this.adapter = adapter;
+        final View viewById = view.findViewById(2131296534);
+        this.thumbnail = (ImageView)viewById;
+        // The adapter's source must be an ImageActivity here, otherwise construction throws
+        // ClassCastException.
+        final ImageActivity activity = (ImageActivity)adapter.source;
+        this.thumbnail.setOnClickListener(new ItemClickListener(activity, adapter, this, 0));
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.media;
+
+import android.view.View;
+
+import base.BaseActivity;
+
+import app.cars.BrandInfo;
+import app.cars.ModelInfo;
+
+import com.app.mirrorlink.ui.activities.images.ImageActivity;
+import com.app.mirrorlink.ui.activities.videos.VideoActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+/**
+ * kind 0 expects an ImageActivity, an ImageViewHolder and BrandInfo items. Every other kind
+ * expects a VideoActivity, a VideoViewHolder and ModelInfo items. A mismatched pairing fails with
+ * ClassCastException.
+ */
+public final class ItemClickListener implements View.OnClickListener
+{
+    public final RecyclerAdapter adapter;
+    public final BaseActivity owner;
+    public final RecyclerHolder item;
+    public final int kind;
+
+    public ItemClickListener(final BaseActivity owner, final RecyclerAdapter adapter, final RecyclerHolder item, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            default: {
+                final VideoActivity videoActivity = (VideoActivity)this.owner;
+                final MediaAdapter mediaAdapter = (MediaAdapter)this.adapter;
+                final ArrayList mediaList = (ArrayList)mediaAdapter.items;
+                final VideoViewHolder videoViewHolder = (VideoViewHolder)this.item;
+                try {
+                    // getAdapterPosition is read at click time, so it reflects the current list
+                    // order. While the holder is detached or pending layout it can be -1, and get
+                    // would then throw IndexOutOfBoundsException, which is not caught here.
+                    final File file = new File(String.valueOf(((ModelInfo)mediaList.get(videoViewHolder.getAdapterPosition())).modelName));
+                    final String modelName = ((ModelInfo)mediaList.get(videoViewHolder.getAdapterPosition())).modelName;
+                    VideoActivity.openFileWithViewer(videoActivity, file, modelName);
+                }
+                catch (IllegalArgumentException ex) {}
+                return;
+            }
+            case 0: {
+                final ImageActivity imageActivity = (ImageActivity)this.owner;
+                final MediaAdapter mediaAdapter2 = (MediaAdapter)this.adapter;
+                final ArrayList mediaList2 = (ArrayList)mediaAdapter2.items;
+                final ImageViewHolder imageViewHolder = (ImageViewHolder)this.item;
+                try {
+                    final File file = new File(String.valueOf(((BrandInfo)mediaList2.get(imageViewHolder.getAdapterPosition())).brandName));
+                    final String brandName = ((BrandInfo)mediaList2.get(imageViewHolder.getAdapterPosition())).brandName;
+                    ImageActivity.openFile(imageActivity, file, brandName.toString());
+                }
+                catch (IllegalArgumentException ex2) {}
+                return;
+            }
+        }
+    }
+}

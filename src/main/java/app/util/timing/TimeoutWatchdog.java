@@ -1,0 +1,50 @@
+package app.util.timing;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Thread started in the constructor that releases the format if the latch is not counted down
+ * within timeoutMillis.
+ */
+public final class TimeoutWatchdog extends Thread {
+    public final CountDownLatch latch;
+    public final long timeoutMillis;
+    /**
+     * Weak reference so the watchdog does not keep the format alive; if it is collected, nothing
+     * is released.
+     */
+    public final WeakReference reference;
+    public boolean timedOut;
+
+    public TimeoutWatchdog(AnimationFormat animationFormat, long timeoutMillis) {
+        this.reference = new WeakReference(animationFormat);
+        this.timeoutMillis = timeoutMillis;
+        this.latch = new CountDownLatch(1);
+        this.timedOut = false;
+        start();
+    }
+
+    @Override
+    public final void run() {
+        WeakReference weakReference = this.reference;
+        try {
+            // A countdown before the deadline means the work finished and no release happens.
+            if (this.latch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
+                return;
+            }
+            AnimationFormat format = (AnimationFormat) weakReference.get();
+            if (format != null) {
+                format.release();
+                this.timedOut = true;
+            }
+        } catch (InterruptedException e) {
+            AnimationFormat format = (AnimationFormat) weakReference.get();
+            if (format != null) {
+                format.release();
+                this.timedOut = true;
+            }
+        }
+    }
+}

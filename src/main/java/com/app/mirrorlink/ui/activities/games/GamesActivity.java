@@ -1,0 +1,142 @@
+package com.app.mirrorlink.ui.activities.games;
+
+import C1.AppLoadRunnable;
+import C1.GamesClickListener;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.agrawalsuneet.dotsloader.loaders.TrailingCircularDotsLoader;
+import com.app.mirrorlink.R;
+
+import h.BaseActivity;
+
+import i3.ViewBindings;
+
+import R5.Intrinsics;
+
+import n2.GamesBinding;
+
+import java.util.concurrent.Executors;
+
+/**
+ * Screen with a back button, a card action and a vertical list that is filled by a background
+ * task.
+ */
+public final class GamesActivity extends BaseActivity {
+    public GamesBinding binding;
+    public RecyclerView recyclerView;
+    public TrailingCircularDotsLoader loader;
+    public ImageView backButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131492892, null, false);
+        // missingId tracks the view currently checked so the exception names the first one absent.
+        int missingId = 2131296336;
+        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296336) != null) {
+            missingId = 2131296362;
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131296362) != null) {
+                missingId = 2131296365;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296365);
+                if (frameLayout != null) {
+                    missingId = 2131296368;
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296368) != null) {
+                        missingId = 2131296415;
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(view, 2131296415);
+                        if (cardView != null) {
+                            missingId = 2131296448;
+                            if ((TrailingCircularDotsLoader) ViewBindings.findChildViewById(view, 2131296448) != null) {
+                                missingId = 2131296520;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296520) != null) {
+                                    missingId = 2131296521;
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296521) != null) {
+                                        missingId = 2131296643;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296643);
+                                        if (textView != null) {
+                                            missingId = 2131296658;
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296658) != null) {
+                                                missingId = 2131296705;
+                                                // The recycler view is checked here but fetched
+                                                // again by findViewById after setContentView.
+                                                if ((RecyclerView) ViewBindings.findChildViewById(view, 2131296705) != null) {
+                                                    missingId = 2131296811;
+                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296811) != null) {
+                                                        missingId = 2131296835;
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296835) != null) {
+                                                            ConstraintLayout rootLayout = (ConstraintLayout) view;
+                                                            this.binding = new GamesBinding(rootLayout, frameLayout,
+                                                                    cardView, textView);
+                                                            setContentView(rootLayout);
+
+                                                            // This lookup can return null; checkNotNull below
+                                                            // throws before the layout manager is set in that
+                                                            // case.
+                                                            this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                                                            View findViewById = findViewById(R.id.back);
+                                                            // Throws if the back view is absent rather than
+                                                            // leaving the field null.
+                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+                                                            this.backButton = (ImageView) findViewById;
+                                                            RecyclerView recyclerView2 = this.recyclerView;
+                                                            Intrinsics.checkNotNull(recyclerView2);
+                                                            // Orientation 1 makes the list vertical.
+                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+
+                                                            // Loader stored for later use; it is not
+                                                            // null-checked here.
+                                                            this.loader = (TrailingCircularDotsLoader) findViewById(R.id.loader);
+                                                            // The dialog is created and given a title but never
+                                                            // shown.
+                                                            new ProgressDialog(this).setTitle("loading....");
+
+                                                            ImageView imageView = this.backButton;
+                                                            // Assigned a few lines above, so this only throws if
+                                                            // the field is read before assignment.
+                                                            if (imageView == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("back");
+                                                                throw null;
+                                                            }
+                                                            imageView.setOnClickListener(new GamesClickListener(this, 0));
+
+                                                            // A new single-thread executor runs the load off the
+                                                            // main thread; the recycler view and loader must
+                                                            // already be in fields when it starts.
+                                                            Executors.newSingleThreadExecutor().execute(new AppLoadRunnable(this, 0));
+
+                                                            GamesBinding b2 = this.binding;
+                                                            if (b2 == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                throw null;
+                                                            }
+                                                            ((CardView) b2.cardView).setOnClickListener(new GamesClickListener(this, 1));
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when one of the required lookups returned null.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,278 @@
+package com.app.mirrorlink.ui.activities.help;
+
+import C4.HelpBinding;
+
+import I1.FinishFragment;
+import I1.SetupFragment;
+import I1.WelcomeFragment;
+
+import M0.AdapterObserver;
+
+import D0.TabMediator;
+
+import Z3.TabLayoutPageListener;
+import Z3.ViewPagerTabListener;
+
+import D1.OnboardingClickListener;
+import D1.PageChangeListener;
+
+import F4.SuccessListener;
+
+import w1.OnboardingAdapter;
+
+import y0.PagerAdapterBase;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.app.mirrorlink.R;
+import com.google.android.gms.internal.ads.Lr;
+import com.google.android.material.tabs.TabLayout;
+
+import h.BaseActivity;
+
+import i3.ViewBindings;
+
+import R5.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Onboarding screen: a three-page pager linked to a tab strip, with next, back and start controls.
+ */
+public final class HelpActivity extends BaseActivity {
+    public HelpBinding binding;
+    public ViewPager2 viewPager;
+    public Button btnNext;
+    public Button btnBack;
+    /**
+     * Filled with three "item" titles by the loop below; the pager content comes from fragments.
+     */
+    public final ArrayList fragmentTitles = new ArrayList();
+    public final ArrayList fragments = new ArrayList();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(2131492893, null, false);
+        // missingId names the view under check, so the thrown message points at the first absent
+        // one.
+        int missingId = 2131296326;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296326) != null) {
+            missingId = 2131296327;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131296327);
+            if (frameLayout != null) {
+                missingId = 2131296362;
+                ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296362);
+                if (backView != null) {
+                    missingId = 2131296384;
+                    if ((AppCompatButton) ViewBindings.findChildViewById(rootView, 2131296384) != null) {
+                        missingId = 2131296385;
+                        if ((AppCompatButton) ViewBindings.findChildViewById(rootView, 2131296385) != null) {
+                            missingId = 2131296415;
+                            CardView startCard = (CardView) ViewBindings.findChildViewById(rootView, 2131296415);
+                            if (startCard != null) {
+                                missingId = 2131296504;
+                                if ((TextView) ViewBindings.findChildViewById(rootView, 2131296504) != null) {
+                                    missingId = 2131296520;
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296520) != null) {
+                                        missingId = 2131296521;
+                                        TextView introView = (TextView) ViewBindings.findChildViewById(rootView, 2131296521);
+                                        if (introView != null) {
+                                            missingId = 2131296554;
+                                            // Kept as a plain View since only its presence and
+                                            // reference are needed.
+                                            View lineView = ViewBindings.findChildViewById(rootView, 2131296554);
+                                            if (lineView != null) {
+                                                missingId = 2131296796;
+                                                TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, 2131296796);
+                                                if (tabs != null) {
+                                                    missingId = 2131296835;
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296835) != null) {
+                                                        missingId = 2131296863;
+                                                        // The pager is checked but not stored in the
+                                                        // binding; it is fetched by findViewById below.
+                                                        if ((ViewPager2) ViewBindings.findChildViewById(rootView, 2131296863) != null) {
+                                                            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                            this.binding = new HelpBinding(rootLayout, frameLayout, backView,
+                                                                    startCard, introView, lineView, tabs);
+                                                            setContentView(rootLayout);
+
+                                                            // Each findViewById result is null-checked so a
+                                                            // missing view fails here, not on first use.
+                                                            View findViewById = findViewById(R.id.viewPager);
+                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+                                                            this.viewPager = (ViewPager2) findViewById;
+                                                            View findViewById2 = findViewById(R.id.btnNext);
+                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+                                                            this.btnNext = (Button) findViewById2;
+                                                            View findViewById3 = findViewById(R.id.btnBack);
+                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+                                                            this.btnBack = (Button) findViewById3;
+
+                                                            // Loop runs for i3 = 1, 2, 3, adding three titles
+                                                            // before the fragments and wiring are set up.
+                                                            int i3 = 1;
+                                                            while (true) {
+                                                                // Once three titles exist, the rest of setup runs
+                                                                // once and the method returns.
+                                                                if (i3 >= 4) {
+                                                                    // Page order is welcome, setup, finish, matching the
+                                                                    // three titles.
+                                                                    this.fragments.add(new WelcomeFragment());
+                                                                    this.fragments.add(new SetupFragment());
+                                                                    this.fragments.add(new FinishFragment());
+                                                                    ViewPager2 viewPager2 = this.viewPager;
+                                                                    if (viewPager2 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+                                                                        throw null;
+                                                                    }
+                                                                    // The adapter must be set before the mediator below,
+                                                                    // which throws if the pager has no adapter.
+                                                                    viewPager2.setAdapter(new OnboardingAdapter(this, this.fragments));
+                                                                    ViewPager2 viewPager22 = this.viewPager;
+                                                                    if (viewPager22 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+                                                                        throw null;
+                                                                    }
+                                                                    // Orientation 0 makes the pages swipe horizontally.
+                                                                    viewPager22.setOrientation(0);
+
+                                                                    HelpBinding b5 = this.binding;
+                                                                    if (b5 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((ImageView) b5.backButton).setOnClickListener(new OnboardingClickListener(this, 0));
+
+                                                                    HelpBinding b6 = this.binding;
+                                                                    if (b6 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    TabLayout tabLayout = (TabLayout) b6.tabLayout;
+                                                                    ViewPager2 viewPager23 = this.viewPager;
+                                                                    if (viewPager23 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+                                                                        throw null;
+                                                                    }
+                                                                    // The created listener is not kept or registered.
+                                                                    new SuccessListener(16);
+
+                                                                    // Link the tab strip and the pager in both directions
+                                                                    TabMediator mediator = new TabMediator();
+                                                                    // Tab strip and pager are linked both ways: page
+                                                                    // swipes move the tab indicator, tab taps move the
+                                                                    // pager.
+                                                                    mediator.tabLayout = tabLayout;
+                                                                    mediator.viewPager = viewPager23;
+                                                                    // A mediator may attach only once; this one is new,
+                                                                    // so the check holds on first run.
+                                                                    if (mediator.attached) {
+                                                                        throw new IllegalStateException("TabLayoutMediator is already attached");
+                                                                    }
+                                                                    // The adapter is read from the pager; a null adapter
+                                                                    // aborts with an IllegalStateException.
+                                                                    if ((mediator.adapter = viewPager23.getAdapter()) == null) {
+                                                                        throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+                                                                    }
+                                                                    // Marked attached before listeners are added, so a
+                                                                    // repeat attach fails the check above.
+                                                                    mediator.attached = true;
+                                                                    TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
+                                                                    ((ArrayList) viewPager23.s.b).add(pageListener);
+                                                                    ViewPagerTabListener tabListener = new ViewPagerTabListener(viewPager23);
+                                                                    ArrayList selectedListeners = tabLayout.d0;
+                                                                    // The contains check keeps the same listener from
+                                                                    // being added twice.
+                                                                    if (!selectedListeners.contains(tabListener)) {
+                                                                        selectedListeners.add(tabListener);
+                                                                    }
+                                                                    AdapterObserver observer = new AdapterObserver(mediator, 1);
+                                                                    ((PagerAdapterBase) mediator.adapter).observable.registerObserver(observer);
+                                                                    // Tabs are created for the pages now present.
+                                                                    mediator.populateTabs();
+                                                                    // Moves the indicator to the current page with
+                                                                    // offset 0 so the strip starts in step with the
+                                                                    // pager.
+                                                                    tabLayout.h(viewPager23.getCurrentItem(), 0.0F, true, true, true);
+
+                                                                    ViewPager2 viewPager24 = this.viewPager;
+                                                                    if (viewPager24 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+                                                                        throw null;
+                                                                    }
+                                                                    ((ArrayList) viewPager24.s.b).add(new PageChangeListener(this, 0));
+
+                                                                    View view = this.btnNext;
+                                                                    if (view == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("btnNext");
+                                                                        throw null;
+                                                                    }
+                                                                    // Next, back and start clicks share one listener
+                                                                    // class with modes 1, 2 and 3; the top back icon
+                                                                    // uses 0.
+                                                                    view.setOnClickListener(new OnboardingClickListener(this, 1));
+                                                                    View view2 = this.btnBack;
+                                                                    if (view2 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("btnBack");
+                                                                        throw null;
+                                                                    }
+                                                                    view2.setOnClickListener(new OnboardingClickListener(this, 2));
+
+                                                                    // Mode 0 is private access to the app's preference
+                                                                    // file.
+                                                                    SharedPreferences prefs = getSharedPreferences("Mirror_Link_Pref", 0);
+                                                                    Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
+                                                                    // When "first.run" is absent it defaults to false,
+                                                                    // so the opening title is shown until the flag is
+                                                                    // set true.
+                                                                    if (!prefs.getBoolean("first.run", false)) {
+                                                                        HelpBinding b7 = this.binding;
+                                                                        if (b7 == null) {
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        ((TextView) b7.introText).setText(getString(R.string.openingtitle));
+                                                                    }
+
+                                                                    HelpBinding b8 = this.binding;
+                                                                    if (b8 == null) {
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((CardView) b8.startCard).setOnClickListener(new OnboardingClickListener(this, 3));
+                                                                    return;
+                                                                }
+                                                                // Titles read "item 1" to "item 3".
+                                                                this.fragmentTitles.add(Lr.k(i3, "item "));
+                                                                i3++;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null; the message names that resource.
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

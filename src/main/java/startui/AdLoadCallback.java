@@ -1,0 +1,91 @@
+package startui;
+
+import android.app.Activity;
+
+import com.app.mirrorlink.ui.activities.start.StartActivity;
+
+import adsapi.LoadError;
+import interstitial.Interstitial;
+import interstitial.ReceiverCallback;
+import kotlinsupport.NullChecks;
+import playhelpers.InterstitialAdManager;
+
+/**
+ * kind 0 reports to StartActivity, and any other kind reports to InterstitialAdManager.
+ */
+public final class AdLoadCallback extends ReceiverCallback
+{
+	public final int kind;
+	public final Object owner;
+
+	public AdLoadCallback(Object object, int kind)
+	{
+		super();
+		this.kind = kind;
+		owner = object;
+	}
+
+	@Override
+	public final void onFailedToLoad(LoadError error)
+	{
+		switch (kind)
+		{
+		case 0:
+			StartActivity startActivity = (StartActivity)owner;
+			// Clearing both fields lets AdLoadRequester start another load.
+			startActivity.consentForm = null;
+			startActivity.adLoaded = false;
+			break;
+		default:
+			InterstitialAdManager adManager = (InterstitialAdManager)owner;
+			adManager.interstitialAd = null;
+			adManager.onLoadFinished();
+			// The manager moves on without an ad.
+			adManager.proceed();
+			break;
+		}
+	}
+
+	@Override
+	public final void onLoaded(Object result)
+	{
+		switch (kind)
+		{
+		case 0:
+			Interstitial ad = (Interstitial)result;
+			NullChecks.checkParameter("ad", ad);
+			StartActivity startActivity = (StartActivity)owner;
+			startActivity.consentForm = ad;
+			// adLoaded is cleared on success too. From here on, the ad held in consentForm is what
+			// blocks a new load.
+			startActivity.adLoaded = false;
+			break;
+		default:
+			Interstitial interstitialAd = (Interstitial)result;
+			NullChecks.checkParameter("interstitialAd", interstitialAd);
+			InterstitialAdManager adManager = (InterstitialAdManager)owner;
+			adManager.interstitialAd = interstitialAd;
+			adManager.onLoadFinished();
+			Interstitial loadedAd = (Interstitial)adManager.interstitialAd;
+			// A loaded ad is shown at once and then given its event listener. A null ad moves
+			// straight on.
+			if (loadedAd != null) {
+				Activity activity = (Activity)adManager.mActivity;
+				if (activity != null) {
+					loadedAd.show(activity);
+					Interstitial shownAd = (Interstitial)adManager.interstitialAd;
+					NullChecks.checkNotNull(shownAd);
+					shownAd.setCallback(new AdEventListener(adManager, 2));
+				}
+				else {
+					// mActivity must be set before a load finishes, or this throws.
+					NullChecks.throwUninitialized("mActivity");
+					throw null;
+				}
+			} else {
+				adManager.proceed();
+			}
+			break;
+		}
+	}
+}

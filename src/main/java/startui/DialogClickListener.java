@@ -1,0 +1,69 @@
+package startui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
+import com.app.mirrorlink.ui.activities.start.StartActivity;
+
+import app.cast.ParcelHelper;
+import closables.ClosableView;
+import closables.ClosableViewImpl;
+import kotlinsupport.NullChecks;
+import app.ui.media.MediaAdapter;
+import viewholders.GifViewHolder;
+
+/**
+ * kind 0 is the Done button of the permission dialog. kind 1 forwards a click and then closes. Any
+ * other kind opens cast settings from a media item.
+ */
+public final class DialogClickListener implements View.OnClickListener
+{
+	public final int kind;
+	public final Object dialog;
+	public final Object target;
+
+	public DialogClickListener(Object target, int clickKind, Object dialog)
+	{
+		kind = clickKind;
+		this.target = target;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		Object second = dialog;
+		Object target = this.target;
+
+		switch (kind)
+		{
+		default:
+			GifViewHolder gifViewHolder = (GifViewHolder)target;
+			NullChecks.checkParameter("this$0", gifViewHolder);
+			MediaAdapter mediaAdapter = (MediaAdapter)second;
+			NullChecks.checkParameter("this$1", mediaAdapter);
+			// A holder with no bound item ignores the click.
+			if (gifViewHolder.boundItem != null) {
+				ParcelHelper.openCastSettings((SupportedDevicesActivity)mediaAdapter.items);
+			}
+			break;
+		case 0:
+			int i = StartActivity.companionValue;
+			StartActivity startActivity = (StartActivity)target;
+			NullChecks.checkParameter("this$0", startActivity);
+			Dialog permissionDialog = (Dialog)second;
+			NullChecks.checkParameter("$permission14Dialog", permissionDialog);
+			// Permissions are requested before the dialog is dismissed.
+			startActivity.requestMediaPermissions();
+			permissionDialog.dismiss();
+			break;
+		case 1:
+			ClosableView closable = (ClosableViewImpl)target;
+			((StartClickListener)second).onClick(view);
+			// The wrapped listener runs first, and then the closable is closed with 1.
+			closable.close(1);
+			break;
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package startui;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.app.mirrorlink.R;
+import com.app.mirrorlink.ui.activities.start.StartActivity;
+
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+import appupdate.UpdateTaskRunnable;
+import dialogs.DialogButtonListener;
+import installerrors.InstallErrorException;
+import kotlinsupport.NullChecks;
+import permissions.PermissionChecker;
+import playhelpers.PlayLogger;
+import playservice.ServiceConnector;
+import taskcompletion.CallbackHolder;
+import tasks.TaskFactory;
+
+/**
+ * kind 0 checks media access before moving on. Every other value takes the update branch.
+ */
+public final class StartClickListener implements View.OnClickListener
+{
+	public final int kind;
+	public final StartActivity activity;
+
+	public StartClickListener(StartActivity activity, int clickKind)
+	{
+		kind = clickKind;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		int i;
+		StartActivity startActivity = activity;
+		switch (kind)
+		{
+		case 0:
+			i = StartActivity.companionValue;
+			NullChecks.checkParameter("this$0", startActivity);
+			int i2 = Build.VERSION.SDK_INT;
+			// The checks run in order and the first granted one moves on. On API 33 and later,
+			// either image or video read access is enough.
+			if (i2 >= 33 && (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VIDEO") == 0))
+				startActivity.showAdThenNext();
+			else if (i2 >= 34 && PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0)
+				startActivity.showAdThenNext();
+			else if (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0)
+				startActivity.showAdThenNext();
+			else if (i2 >= 34) {
+				View view2;
+				View view3;
+				Dialog dialog = new Dialog(startActivity);
+				dialog.setContentView(R.layout.permission_14_dialog);
+				Window window = dialog.getWindow();
+				if (window != null)
+					window.setBackgroundDrawable(new ColorDrawable(0));
+				view2 = dialog.findViewById(R.id.btnEdit);
+				if (view2 instanceof TextView)
+					view2 = view2;
+				else
+					view2 = null;
+				// A button that is missing or is not a TextView gets no listener, and no error is
+				// raised.
+				if (view2 != null) {
+					view2.setOnClickListener(new DialogButtonListener(dialog, 1));
+				}
+				view3 = dialog.findViewById(R.id.btnDone);
+				if (view3 instanceof TextView)
+					view3 = view3;
+				else
+					view3 = null;
+				if (view3 != null) {
+					// The Done button requests the permissions and then dismisses the dialog.
+					view3.setOnClickListener(new DialogClickListener(startActivity, 0, dialog));
+				}
+				dialog.show();
+			}
+			else
+				startActivity.requestMediaPermissions();
+			break;
+		default:
+			// completes a downloaded app update
+			i = StartActivity.companionValue;
+			NullChecks.checkParameter("this$0", startActivity);
+			UpdateManager updateManager = startActivity.appUpdateManager;
+			if (updateManager != null) {
+				String str = updateManager.context.getPackageName();
+				UpdateService updateService = updateManager.service;
+				ServiceConnector connector = updateService.connector;
+				// With no service connection, the error is logged and an error task with code -9
+				// is created. Nothing is posted.
+				if (connector == null) {
+					Object[] aobj2 = new Object[1];
+					aobj2[0] = Integer.valueOf(-9);
+					PlayLogger logger = UpdateService.logger;
+					logger.getClass();
+					if (Log.isLoggable("PlayCore", 6)) {
+						Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", aobj2));
+					}
+					TaskFactory.forError(new InstallErrorException(-9));
+				}
+				else
+				{
+					Object[] aobj3 = new Object[1];
+					aobj3[0] = str;
+					UpdateService.logger.info("completeUpdate(%s)", aobj3);
+					CallbackHolder o = new CallbackHolder();
+					// Both runnables share one callback holder. The update runnable is wrapped so
+					// that it runs on the connector's handler.
+					UpdateTaskRunnable runnable = new UpdateTaskRunnable(updateService, o, o, str, 1);
+					UpdateTaskRunnable runnable2 = new UpdateTaskRunnable(connector, o, o, runnable, 2);
+					connector.getHandler().post(runnable2);
+				}
+
+
+			}
+			break;
+		}
+
+	}
+}
