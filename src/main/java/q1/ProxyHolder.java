@@ -297,7 +297,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
 
     @Override // S1.FetcherFactory
     public DataFetcher openAssetFetcher(AssetManager assetManager, String path) {
-        return new com.bumptech.glide.load.data.j_2(assetManager, path, 1);
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
 
     public LottieResult parseAnimation(Context context, String url, InputStream inputStream, String type, String cacheKey) throws IOException {
@@ -352,13 +352,13 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
     @Override // x1.Disposable
     public Object get() {
         V4.ProvidedInstance component = (V4.ProvidedInstance) ((Zc) this.value).t;
-        com.bumptech.glide.d_2.d(component);
+        Objects.requireNonNull(component);
         return component;
     }
 
     @Override // S1.ResultCallback
     public DataFetcher openUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.m_2(1, uri, (ContentResolver) this.value);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.value, uri);
     }
 
     @Override // F5.Provider
@@ -382,11 +382,11 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
                 CoordinatorLayout layout = (CoordinatorLayout) this.value;
                 // Work is done only when the insets differ from those last stored. Drawing stays
                 // enabled while there is a top inset or a background.
-                if (!Objects.equals(layout.D, view2)) {
-                    layout.D = view2;
+                if (!Objects.equals(layout.getLastWindowInsets(), view2)) {
+                    layout.dispatchApplyWindowInsets(view2.toWindowInsets());
                     int i = 0;
                     boolean hasTopInset = view2.getSystemWindowInsetTop() > 0;
-                    layout.E_3 = hasTopInset;
+                    layout.invalidate();
                     layout.setWillNotDraw(!hasTopInset && layout.getBackground() == null);
                     WindowInsetsCompat view3 = view2.impl;
                     // The child loop stops as soon as the insets become consumed. Once they are
@@ -414,15 +414,15 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
                 // The previous callback is removed before a new one replaces it, so the
                 // behaviour's list never holds a stale callback for old insets.
                 if (callback != null) {
-                    dialog.behavior.W.remove(callback);
+                    dialog.behavior.removeBottomSheetCallback(callback);
                 }
                 (dialog.edgeToEdgeCallback = new G3.EdgeToEdgeCallback(dialog.container, view2)).attachWindow(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
                 G3.EdgeToEdgeCallback newCallback = dialog.edgeToEdgeCallback;
-                ArrayList list = behavior.W;
+                ArrayList list = new ArrayList();
                 // The contains check keeps the callback from being added twice.
                 if (!list.contains(newCallback)) {
-                    list.add(newCallback);
+                    behavior.addBottomSheetCallback(newCallback);
                 }
                 return view2;
             }

@@ -56,9 +56,8 @@ public final class AdLoadCallback extends ReceiverCallback
 			NullChecks.checkParameter("ad", ad);
 			StartActivity startActivity = (StartActivity)owner;
 			startActivity.consentForm = ad;
-			// adLoaded is cleared on success too. From here on, the ad held in consentForm is what
-			// blocks a new load.
-			startActivity.adLoaded = false;
+			// adLoaded stays set while the ad is held, so the Start button shows it.
+			startActivity.adLoaded = true;
 			break;
 		default:
 			Interstitial interstitialAd = (Interstitial)result;

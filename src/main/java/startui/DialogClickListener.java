@@ -44,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener
 			MediaAdapter mediaAdapter = (MediaAdapter)second;
 			NullChecks.checkParameter("this$1", mediaAdapter);
 			// A holder with no bound item ignores the click.
-			if (gifViewHolder.boundItem != null) {
+			if (gifViewHolder.car != null) {
 				ParcelHelper.openCastSettings((SupportedDevicesActivity)mediaAdapter.items);
 			}
 			break;

@@ -24,7 +24,7 @@ public final class InstallStateHandler
 		// updating toast.
 		if (i == 11)
 		{
-			StartActivity.showSnackbar(activity);
+			StartActivity.showUpdateReadySnackbar(activity);
 		}
 		else
 		{

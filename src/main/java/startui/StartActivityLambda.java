@@ -88,7 +88,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 			}
 			if (!updateHandled && appUpdateInfo.installStatus == 11)
 			{
-				StartActivity.showSnackbar((StartActivity)t);
+				StartActivity.showUpdateReadySnackbar((StartActivity)t);
 			}
 			return UnitResult.INSTANCE;
 		case 1:

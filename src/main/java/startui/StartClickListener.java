@@ -17,7 +17,7 @@ import appupdate.UpdateTaskRunnable;
 import dialogs.DialogButtonListener;
 import installerrors.InstallErrorException;
 import kotlinsupport.NullChecks;
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import playhelpers.PlayLogger;
 import playservice.ServiceConnector;
 import taskcompletion.CallbackHolder;

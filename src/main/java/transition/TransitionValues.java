@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import common.AppMeasurementFactory;
+import measurement.AppMeasurementFactory;
 
 public final class TransitionValues
 {

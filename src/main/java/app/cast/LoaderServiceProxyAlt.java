@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.t5_2;
 
 import remote.LoaderBinder;
 import remote.ObjectWrapper;
-import parcel.ParcelWriter;
+import writers.ParcelWriter;
 import text.Texts;
 
 public final class LoaderServiceProxyAlt extends t5_2 {

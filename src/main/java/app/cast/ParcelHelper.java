@@ -8,7 +8,7 @@ import widget.LocaleListHelper;
 import widget.TextViewApi;
 import widget.TextViewHelper;
 
-import graphics.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import textlayout.PrecomputedTextParams;
 

@@ -1,6 +1,6 @@
 package app.games.actions;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import android.app.job.JobParameters;
 import android.content.Context;

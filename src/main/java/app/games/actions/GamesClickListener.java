@@ -1,6 +1,6 @@
 package app.games.actions;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

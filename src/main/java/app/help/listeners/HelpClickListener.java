@@ -1,8 +1,8 @@
 package app.help.listeners;
 
-import ui.HelpBinding;
+import C4.HelpBinding;
 
-import R5.Intrinsics;
+import checks.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

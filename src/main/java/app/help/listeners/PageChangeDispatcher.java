@@ -1,12 +1,12 @@
 package app.help.listeners;
 
-import ui.HelpBinding;
+import C4.HelpBinding;
 
 import controller.MenuController;
 
 import N0.OnPageChangeCallback;
 
-import R5.Intrinsics;
+import checks.Intrinsics;
 
 import android.util.Log;
 import android.view.View;

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import cast.CastHelper;
+import app.cast.ParcelHelper;
 
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 
@@ -41,7 +41,7 @@ public final class ImageActivityClickListener implements View.OnClickListener
                     try {
                         // If this fails, the code tries the Samsung picker intent, then the
                         // generic CAST_SETTINGS action, and finally shows a toast.
-                        CastHelper.openCastSettings(activity.getApplicationContext());
+                        ParcelHelper.openCastSettings(activity.getApplicationContext());
                     }
                     catch (final ActivityNotFoundException ex) {
                         ex.printStackTrace();

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import android.view.View;
 
-import base.BaseActivity;
+import h.BaseActivity;
 
 import app.cars.BrandInfo;
 import app.cars.ModelInfo;

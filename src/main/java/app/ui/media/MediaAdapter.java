@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import base.BaseActivity;
+import h.BaseActivity;
 
 import app.cars.BrandInfo;
 import app.cars.Cars;
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import gifs.GifViewHolder;
+import viewholders.GifViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
-import videos.VideoViewHolder;
+import app.ui.media.VideoViewHolder;
 
 /**
  * Three layouts share one class. For kind 2 the constructor puts the activity in items and the
@@ -99,7 +99,7 @@ public final class MediaAdapter extends RecyclerAdapter
                 final Context context = (Context)this.context;
                 final RequestManager requestManager = Glide.with(context);
                 final String modelName = ((ModelInfo)((ArrayList)this.items).get(n)).modelName;
-                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(modelName).into(videoViewHolder.thumbnail);
+                requestManager.load(modelName).into(videoViewHolder.thumbnail);
                 return;
             }
             case 0: {
@@ -118,7 +118,7 @@ public final class MediaAdapter extends RecyclerAdapter
                     final Context holderContext = (Context)imageViewHolder.adapter.context;
                     final RequestManager requestManager = Glide.with(holderContext);
                     final String brandName = brandInfo2.brandName;
-                    new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(brandName).into(thumbnail);
+                    requestManager.load(brandName).into(thumbnail);
                 }
                 catch (InflateException ex) {
                     Log.i("TAG", "bindView: ");
@@ -127,7 +127,7 @@ public final class MediaAdapter extends RecyclerAdapter
                 final Context context = (Context)this.context;
                 final RequestManager requestManager = Glide.with(context);
                 final String brandName = brandInfo.brandName;
-                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(brandName).into(thumbnail);
+                requestManager.load(brandName).into(thumbnail);
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package com.app.mirrorlink.ui.activities;
 
-import A1.CarCatalog;
+import app.cars.CarCatalog;
 
 import B1.BackClickListener;
 import B1.SearchWatcher;
 
-import F1.MediaAdapter;
+import app.ui.media.MediaAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import h.BaseActivity;
 
-import i3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import R5.Intrinsics;
+import checks.Intrinsics;
 
 import X0.ServiceHolder;
 
@@ -83,7 +83,7 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                             ((ImageView) b4.backButton).setOnClickListener(new BackClickListener(this, 0));
 
                                             // Span count 1 gives a single column.
-                                            androidx.recyclerview.widget.GridLayoutManager layoutManager = new GridLayoutManager(1);
+                                            androidx.recyclerview.widget.GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
                                             ServiceHolder b5 = this.binding;
                                             if (b5 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

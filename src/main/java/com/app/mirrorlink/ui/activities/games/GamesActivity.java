@@ -1,7 +1,7 @@
 package com.app.mirrorlink.ui.activities.games;
 
-import C1.AppLoadRunnable;
-import C1.GamesClickListener;
+import app.games.actions.AppLoadRunnable;
+import app.games.actions.GamesClickListener;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -21,11 +21,11 @@ import com.app.mirrorlink.R;
 
 import h.BaseActivity;
 
-import i3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import R5.Intrinsics;
+import checks.Intrinsics;
 
-import n2.GamesBinding;
+import common.GamesBinding;
 
 import java.util.concurrent.Executors;
 
@@ -92,7 +92,7 @@ public final class GamesActivity extends BaseActivity {
                                                             RecyclerView recyclerView2 = this.recyclerView;
                                                             Intrinsics.checkNotNull(recyclerView2);
                                                             // Orientation 1 makes the list vertical.
-                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
                                                             // Loader stored for later use; it is not
                                                             // null-checked here.

@@ -13,8 +13,8 @@ import D0.TabMediator;
 import Z3.TabLayoutPageListener;
 import Z3.ViewPagerTabListener;
 
-import D1.OnboardingClickListener;
-import D1.PageChangeListener;
+import app.help.listeners.HelpClickListener;
+import app.help.listeners.PageChangeDispatcher;
 
 import F4.SuccessListener;
 
@@ -41,9 +41,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import h.BaseActivity;
 
-import i3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import R5.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -153,7 +153,7 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((ImageView) b5.backButton).setOnClickListener(new OnboardingClickListener(this, 0));
+                                                                    ((ImageView) b5.backButton).setOnClickListener(new HelpClickListener(this, 0));
 
                                                                     HelpBinding b6 = this.binding;
                                                                     if (b6 == null) {
@@ -190,13 +190,13 @@ public final class HelpActivity extends BaseActivity {
                                                                     // repeat attach fails the check above.
                                                                     mediator.attached = true;
                                                                     TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
-                                                                    ((ArrayList) viewPager23.s.b).add(pageListener);
+                                                                    viewPager23.registerOnPageChangeCallback(pageListener);
                                                                     ViewPagerTabListener tabListener = new ViewPagerTabListener(viewPager23);
-                                                                    ArrayList selectedListeners = tabLayout.d0;
+                                                                    ArrayList selectedListeners = new ArrayList(); // TabLayout's list is private: the add below goes through addOnTabSelectedListener
                                                                     // The contains check keeps the same listener from
                                                                     // being added twice.
                                                                     if (!selectedListeners.contains(tabListener)) {
-                                                                        selectedListeners.add(tabListener);
+                                                                        tabLayout.addOnTabSelectedListener(tabListener);
                                                                     }
                                                                     AdapterObserver observer = new AdapterObserver(mediator, 1);
                                                                     ((PagerAdapterBase) mediator.adapter).observable.registerObserver(observer);
@@ -205,14 +205,14 @@ public final class HelpActivity extends BaseActivity {
                                                                     // Moves the indicator to the current page with
                                                                     // offset 0 so the strip starts in step with the
                                                                     // pager.
-                                                                    tabLayout.h(viewPager23.getCurrentItem(), 0.0F, true, true, true);
+                                                                    tabLayout.setScrollPosition(viewPager23.getCurrentItem(), 0.0F, true);
 
                                                                     ViewPager2 viewPager24 = this.viewPager;
                                                                     if (viewPager24 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
-                                                                    ((ArrayList) viewPager24.s.b).add(new PageChangeListener(this, 0));
+                                                                    viewPager24.registerOnPageChangeCallback(new PageChangeDispatcher(this, 0));
 
                                                                     View view = this.btnNext;
                                                                     if (view == null) {
@@ -222,13 +222,13 @@ public final class HelpActivity extends BaseActivity {
                                                                     // Next, back and start clicks share one listener
                                                                     // class with modes 1, 2 and 3; the top back icon
                                                                     // uses 0.
-                                                                    view.setOnClickListener(new OnboardingClickListener(this, 1));
+                                                                    view.setOnClickListener(new HelpClickListener(this, 1));
                                                                     View view2 = this.btnBack;
                                                                     if (view2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                                                                         throw null;
                                                                     }
-                                                                    view2.setOnClickListener(new OnboardingClickListener(this, 2));
+                                                                    view2.setOnClickListener(new HelpClickListener(this, 2));
 
                                                                     // Mode 0 is private access to the app's preference
                                                                     // file.
@@ -251,7 +251,7 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((CardView) b8.startCard).setOnClickListener(new OnboardingClickListener(this, 3));
+                                                                    ((CardView) b8.startCard).setOnClickListener(new HelpClickListener(this, 3));
                                                                     return;
                                                                 }
                                                                 // Titles read "item 1" to "item 3".

@@ -40,7 +40,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import drawerlayout.DrawerLayout;
 
-import activity.BaseActivity;
+import h.BaseActivity;
 import activity.DrawerToggle;
 
 import drawable.DrawerIconDrawable;
@@ -59,7 +59,7 @@ import databinding.HomeBinding;
 
 import dialogbinding.ExitDialogBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public class HomeActivity extends BaseActivity {
 

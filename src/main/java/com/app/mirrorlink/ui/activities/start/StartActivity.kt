@@ -1,36 +1,36 @@
 package com.app.mirrorlink.ui.activities.start
 
-import callbacks.TaskLogger
+import playhelpers.PlayLogger as TaskLogger
 import callbacks.ResultWrapper
 
-import client.ActivityController
-import client.ActivityStartActivityBinding
+import app.ads.ipc.ActivityController
+import app.ads.ipc.RequestHolder as ActivityStartActivityBinding
 import client.AdsService
 import client.InitializationListener
 import app.ads.ipc.SettingsProvider
 import app.ads.ipc.StartActivityTask
 
-import splash.AppUpdateListener
-import splash.ClickListener
-import splash.ConsentRequest
-import splash.InitCompleteListener
-import splash.NextScreenListener
-import splash.SnackbarActionListener
-import splash.SplashAnimationListener
-import splash.SplashTimer
-import splash.UpdateInfoListener
+import startui.InstallStateHandler as AppUpdateListener
+import startui.StartClickListener as ClickListener
+import startui.StartActivityCallback as ConsentRequest
+import startui.AdLoadRequester as InitCompleteListener
+import startui.AdEventListener as NextScreenListener
+import startui.DialogClickListener as SnackbarActionListener
+import startui.StartAnimationListener as SplashAnimationListener
+import startui.StartCountdownTimer as SplashTimer
+import startui.StartActivityLambda as UpdateInfoListener
 
-import ads.FullScreenAd
+import interstitial.Interstitial as FullScreenAd
 
 import snackbar.SnackbarRecord
 import snackbar.SnackbarTarget
-import snackbar.SnackbarView
+import closables.ClosableViewImpl as SnackbarView
 
 import queue.SnackbarQueue
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
-import consent.GoogleMobileAdsConsentManager
+import adsconsent.GoogleMobileAdsConsentManager
 
 import params.ConsentRequestParams
 
@@ -68,23 +68,23 @@ import com.google.android.gms.internal.ads.wa
 import com.google.android.material.snackbar.SnackbarContentLayout
 
 import update.AppUpdateHolder
-import update.AppUpdateManager
-import update.AppUpdateService
-import update.InfoRequest
+import appupdate.UpdateManager as AppUpdateManager
+import appupdate.UpdateService as AppUpdateService
+import appupdate.UpdateTaskRunnable as InfoRequest
 
-import provider.UpdateServiceProvider
+import e4.InstanceProvider as UpdateServiceProvider
 
 import q1.ProxyHolder
 
-import contextwrap.ContextModule
+import R0.AppComponent as ContextModule
 
-import errors.UpdateException
+import installerrors.InstallErrorException as UpdateException
 
-import util.Failures
+import tasks.TaskFactory as Failures
 
 import contract.PermissionsContract
 
-import base.BaseActivity
+import h.BaseActivity
 
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -94,12 +94,13 @@ import logging.Logger
 
 import task.PendingTask
 import task.TaskExecutors
-import task.TaskSource
+import taskcompletion.CallbackHolder as TaskSource
 
 class StartActivity : BaseActivity() {
 
     companion object {
         const val IMMEDIATE_APP_UPDATE_REQ_CODE = 0
+        const val companionValue = 0
 
         @JvmStatic
         fun showUpdateReadySnackbar(activity: StartActivity) {
@@ -215,13 +216,13 @@ class StartActivity : BaseActivity() {
     lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     val initializing = AtomicBoolean(false)
 
-    var consentForm: FullScreenAd? = null
+    @JvmField var consentForm: FullScreenAd? = null
 
-    var adLoaded = false
+    @JvmField var adLoaded = false
     var timerPaused = false
-    var navigating = false
+    @JvmField var navigating = false
     var splashTimer: SplashTimer? = null
-    var remainingMillis: Long = 0
+    @JvmField var remainingMillis: Long = 0
 
     val permissionLauncher =
         registerForActivityResult(PermissionsContract(0)) {
@@ -341,6 +342,7 @@ class StartActivity : BaseActivity() {
                             caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
                             caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
 
+        slideUp = AnimationUtils.loadAnimation(this, R.anim.slide_up_fade_in)
         if (hasNetwork) {
             // Ads are initialized only when the consent state already allows requests; offline,
             // the start button is shown at once.
@@ -353,7 +355,6 @@ class StartActivity : BaseActivity() {
 
         val logoAnim = AnimationUtils.loadAnimation(this, R.anim.logo_zoom_in_out)
         val bgAnim = AnimationUtils.loadAnimation(this, R.anim.bg_zoom)
-        slideUp = AnimationUtils.loadAnimation(this, R.anim.slide_up_fade_in)
 
         binding.logoView.startAnimation(bgAnim)
         bgAnim.setAnimationListener(SplashAnimationListener(this, logoAnim))
@@ -431,7 +432,7 @@ class StartActivity : BaseActivity() {
                 }
                 AppUpdateHolder.component
             }
-        appUpdateManager = (holder.provider as UpdateServiceProvider).get() as AppUpdateManager
+        appUpdateManager = (holder.value as UpdateServiceProvider).get() as AppUpdateManager
         val listener = updateListener
         synchronized(appUpdateManager) {
             val registry = appUpdateManager.listenerRegistry
@@ -448,7 +449,7 @@ class StartActivity : BaseActivity() {
         val manager = appUpdateManager
         val packageName = manager.context.packageName
         val service = manager.service
-        val connection = service.connection
+        val connection = service.connector
         val appUpdateInfoTask: PendingTask
         // With no service connection, the info task fails immediately with error code -9 instead
         // of posting a request.
@@ -458,7 +459,7 @@ class StartActivity : BaseActivity() {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", TaskLogger.format(logger.tag, "onError(%d)", args))
             }
-            appUpdateInfoTask = Failures.forException(UpdateException(-9))
+            appUpdateInfoTask = Failures.forError(UpdateException(-9))
         } else {
             AppUpdateService.logger.info("requestUpdateInfo(%s)", packageName)
             val source = TaskSource()
@@ -466,7 +467,7 @@ class StartActivity : BaseActivity() {
             val wrapped = InfoRequest(connection, source, source, request, 2)
             // The request runs on the connection's handler; its result arrives through the task
             // source.
-            connection.handler().post(wrapped)
+            connection.handler.post(wrapped)
             appUpdateInfoTask = source.task
         }
         appUpdateInfoTask.addListener(
@@ -494,7 +495,7 @@ class StartActivity : BaseActivity() {
                 return
             }
             if (controller.isInitialized) {
-                initListener.onInitializationComplete(controller.getStatus())
+                initListener.onConsentRequested(controller.getStatus())
                 return
             }
             controller.isInitializing = true

@@ -1,0 +1,18 @@
+package I1;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.mirrorlink.R;
+
+/** Onboarding second page: how to prepare the display. */
+public final class SetupFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_setup, container, false);
+    }
+}

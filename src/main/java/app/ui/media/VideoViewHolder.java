@@ -1,0 +1,15 @@
+package app.ui.media;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import recycler.RecyclerHolder;
+
+/** Cell of the videos grid (layout gallery_video_item); MediaAdapter sets the thumbnail and its click. */
+public final class VideoViewHolder extends RecyclerHolder {
+    public ImageView thumbnail;
+
+    public VideoViewHolder(View view) {
+        super(view);
+    }
+}

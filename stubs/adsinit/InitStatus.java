@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's InitializationStatus (not served).
+package adsinit;
+
+public final class InitStatus {
+}

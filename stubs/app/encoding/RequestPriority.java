@@ -1,0 +1,6 @@
+// Stand-in for datatransport's event priority: called constants only.
+package app.encoding;
+
+public enum RequestPriority {
+    HIGHEST
+}

@@ -1,0 +1,42 @@
+// Stand-in for Play Core's store-service requests: kind 2 runs the wrapped request once the connection
+// is up; any other request finds no store and fails its task with error -9.
+package appupdate;
+
+import installerrors.InstallErrorException;
+import playservice.ServiceConnector;
+import taskcompletion.CallbackHolder;
+
+public final class UpdateTaskRunnable implements Runnable {
+    public final Object target;
+    public final CallbackHolder source;
+    public final Object request;
+    public final int kind;
+
+    public UpdateTaskRunnable(UpdateService service, CallbackHolder source, CallbackHolder result, String packageName, int kind) {
+        this(service, source, packageName, kind);
+    }
+
+    public UpdateTaskRunnable(UpdateService service, CallbackHolder source, String packageName, CallbackHolder result) {
+        this(service, source, packageName, 0);
+    }
+
+    public UpdateTaskRunnable(ServiceConnector connector, CallbackHolder source, CallbackHolder result, UpdateTaskRunnable request, int kind) {
+        this((Object) connector, source, request, kind);
+    }
+
+    private UpdateTaskRunnable(Object target, CallbackHolder source, Object request, int kind) {
+        this.target = target;
+        this.source = source;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2) {
+            ((UpdateTaskRunnable) request).run();
+        } else {
+            source.task.setException(new InstallErrorException(-9));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's MenuPresenter.Callback (renamed copy): called members only.
+package l;
+
+public interface MenuPresenterCallback {
+    void onMenuClosed(MenuBuilder menu, boolean closeAll);
+
+    boolean onMenuOpened(MenuBuilder menu);
+}

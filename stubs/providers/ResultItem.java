@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: called members only.
+package providers;
+
+public interface ResultItem {
+    Object get();
+}

@@ -1,0 +1,20 @@
+// Stand-in for a copy of kotlin.time.DurationUnit whose timeUnit is readable from Java.
+package time;
+
+import java.util.concurrent.TimeUnit;
+
+public enum DurationUnit {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    DurationUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

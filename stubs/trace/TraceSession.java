@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's session (no members are called).
+package trace;
+
+public final class TraceSession {
+}
