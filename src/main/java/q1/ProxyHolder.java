@@ -501,7 +501,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         // kind assumes an ImageActivity and finishes it.
         switch (this.kind) {
             case 3:
-                app.cast.ContextActions.run(((HomeActivity) this.value).getApplicationContext());
+                app.cast.ParcelHelper.openCastSettings(((HomeActivity) this.value).getApplicationContext());
                 return;
             default:
                 ((ImageActivity) this.value).finish();

@@ -104,7 +104,7 @@ public class StartApp {
         save(home, "home-menu");
         drawer.performClick();
         idle(1000);
-        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        home.onBackPressed();
         idle(500);
         Dialog sheet = ShadowDialog.getLatestDialog();
         write(sheet.getWindow().getDecorView(), "exit-sheet");
@@ -113,6 +113,7 @@ public class StartApp {
     private static Activity open(Intent intent, String name) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Thread.sleep(1000); // lets the screen's background loads (games scan, thumbnails) finish
         idle(500);
         save(activity, name);
         return activity;
