@@ -24,10 +24,6 @@ public final class CacheManager {
         return instance;
     }
 
-    public SharedPreferences getPreferences() {
-        return preferences;
-    }
-
     public void saveIntentChoice(int choice) {
         preferences.edit().putInt("intentName", choice).apply();
     }

@@ -1,0 +1,168 @@
+package com.app.mirrorlink.ui.activities.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.RuntimeEnvironment;
+import com.app.mirrorlink.R;
+import com.app.mirrorlink.ui.activities.help.HelpActivity;
+import com.app.mirrorlink.ui.activities.home.HomeActivity;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.install.zza;
+import interstitial.Interstitial;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+import queue.SnackbarQueue;
+import update.AppUpdateHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        app.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE).edit().clear().commit();
+        Interstitial.fill = false;
+        Interstitial.lastAdUnitId = null;
+        AppUpdateHolder.component = null;
+        SnackbarQueue.getInstance().currentRecord = null;
+        SnackbarQueue.getInstance().nextRecord = null;
+        network(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    private void network(int... transports) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        for (int t : transports) shadowOf(caps).addTransportType(t);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    private static int startVisibility(StartActivity a) {
+        return a.findViewById(R.id.startButton).getVisibility();
+    }
+
+    private void assertNext(StartActivity a, Class<?> screen) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void firstRun_countdownShowsStart_thenHelp() {
+        StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
+        // Ads allowed: one interstitial asked for with the app's unit; none filled.
+        assertEquals(app.getString(2131820647), Interstitial.lastAdUnitId);
+        assertFalse(a.adLoaded);
+        assertNull(a.consentForm);
+
+        idle(a.remainingMillis - 100);
+        assertEquals(View.GONE, startVisibility(a));
+        idle(200);
+        assertEquals(View.VISIBLE, startVisibility(a));
+        assertEquals(View.GONE, a.findViewById(R.id.animationView).getVisibility());
+
+        a.findViewById(R.id.startButton).performClick();
+        assertNext(a, HelpActivity.class);
+    }
+
+    @Test
+    public void offline_startAtOnce_laterRunOpensHome() {
+        network();
+        app.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE).edit().putBoolean("first.run", true).commit();
+        StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(View.VISIBLE, startVisibility(a));
+
+        a.findViewById(R.id.startButton).performClick();
+        assertNext(a, HomeActivity.class);
+    }
+
+    @Test
+    public void pauseStopsCountdown_resumeGoesOnFromTimeLeft() {
+        ActivityController<StartActivity> c = Robolectric.buildActivity(StartActivity.class).setup();
+        idle(1000);
+        c.pause();
+        long left = c.get().remainingMillis;
+        idle(10000);
+        assertEquals(View.GONE, startVisibility(c.get()));
+        c.resume();
+        idle(left - 100);
+        assertEquals(View.GONE, startVisibility(c.get()));
+        idle(200);
+        assertEquals(View.VISIBLE, startVisibility(c.get()));
+    }
+
+    @Test
+    public void loadedAd_isShownBeforeNextScreen() {
+        Interstitial.fill = true;
+        StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertTrue(a.adLoaded);
+        assertNotNull(a.consentForm);
+        idle(7100);
+
+        a.findViewById(R.id.startButton).performClick();
+        assertTrue(ShadowLog.getLogsForTag("TAG").stream()
+                .anyMatch(l -> l.msg.equals("Ad showed fullscreen content.")));
+        assertNull(a.consentForm);
+        assertNext(a, HelpActivity.class);
+    }
+
+    @Test
+    public void installStates_readySnackbar_toast_unregister() {
+        StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertTrue(a.appUpdateManager.listenerRegistry.listeners.contains(a.getUpdateListener()));
+
+        a.getUpdateListener().onStateUpdate(new zza(11));
+        idle(500);
+        TextView message = find(a.getWindow().getDecorView(), "New app is ready!");
+        assertNotNull(message);
+        SnackbarContentLayout bar = (SnackbarContentLayout) message.getParent();
+        assertEquals("Install", bar.getActionView().getText().toString());
+        bar.getActionView().performClick();
+        idle(1000);
+        assertNull(find(a.getWindow().getDecorView(), "New app is ready!"));
+
+        a.getUpdateListener().onStateUpdate(new zza(2));
+        assertEquals("App updating to the newer version.", ShadowToast.getTextOfLatestToast());
+
+        a.getUpdateListener().onStateUpdate(new zza(4));
+        assertFalse(a.appUpdateManager.listenerRegistry.listeners.contains(a.getUpdateListener()));
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
