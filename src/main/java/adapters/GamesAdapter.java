@@ -2,11 +2,10 @@ package adapters;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,12 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cars.CarEntry;
 
+import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.games.GamesActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rows of installed games (icon + label); a tap launches the game. */
+/** Rows of installed games (layout game_item: icon + label); a tap launches the game. */
 public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder> {
     public List<CarEntry> items = new ArrayList<>();
     public GamesActivity host;
@@ -28,18 +28,7 @@ public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LinearLayout row = new LinearLayout(parent.getContext());
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        int pad = dp(row, 12);
-        row.setPadding(pad, pad / 2, pad, pad / 2);
-        ImageView icon = new ImageView(parent.getContext());
-        row.addView(icon, new LinearLayout.LayoutParams(dp(row, 48), dp(row, 48)));
-        TextView label = new TextView(parent.getContext());
-        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        label.setPadding(pad, 0, 0, 0);
-        row.addView(label, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        return new Holder(row, icon, label);
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_item, parent, false));
     }
 
     @Override
@@ -70,18 +59,14 @@ public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder
         }
     }
 
-    private static int dp(android.view.View view, int value) {
-        return Math.round(value * view.getResources().getDisplayMetrics().density);
-    }
-
     public static final class Holder extends RecyclerView.ViewHolder {
         final ImageView icon;
         final TextView label;
 
-        Holder(LinearLayout row, ImageView icon, TextView label) {
+        Holder(View row) {
             super(row);
-            this.icon = icon;
-            this.label = label;
+            icon = row.findViewById(R.id.gameIcon);
+            label = row.findViewById(R.id.gameLabel);
         }
     }
 }

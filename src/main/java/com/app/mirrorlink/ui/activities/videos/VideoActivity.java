@@ -204,7 +204,7 @@ public final class VideoActivity extends h_2 {
      * The viewer is chosen by the extension of file, but the shared URI is built from path, so
      * both should name the same file.
      */
-    public static final void openFileWithViewer(VideoActivity activity, File file, String path) {
+    public static final void openFileWithViewer(android.app.Activity activity, File file, String path) {
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
