@@ -1,19 +1,16 @@
 package playhelpers;
 
-/** Holds an interstitial for an activity and moves on once it is done with. */
+/** Holds an interstitial for an activity (Home's, loaded by tasks.ActivityTask) while it loads and shows. */
 public class InterstitialAdManager {
     public Object interstitialAd;
     public Object mActivity;
-    public Runnable next;
     public boolean loading;
 
     public void onLoadFinished() {
         loading = false;
     }
 
+    /** The ad is done with, shown or not: the activity under it simply stays. */
     public void proceed() {
-        if (next != null) {
-            next.run();
-        }
     }
 }
