@@ -1,25 +1,21 @@
-// Stand-in for the measurement SDK's parcel helper (not served): called members only.
+// Stand-in for the measurement SDK's parcel helper (not served): the same presence-flag parcels as the
+// ads SDK's helper, so it hands on to that one.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.ads.v5_2;
+
 public final class F_2 {
     private F_2() {
     }
 
-    /** Reads a parcelable written with a leading presence flag. */
-    public static <T extends Parcelable> T a(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+        return v5_2.a(parcel, creator);
     }
 
-    /** Writes a parcelable with a leading presence flag. */
     public static void c(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        v5_2.c(parcel, value);
     }
 }
