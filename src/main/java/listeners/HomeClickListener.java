@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
-import app.cast.ParcelHelper;
+import q1.ProxyHolder;
 
 import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
@@ -74,7 +74,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 openSystemScreen(Settings.ACTION_VOICE_INPUT_SETTINGS);
                 return;
             default:
-                ParcelHelper.openCastSettings(activity.getApplicationContext());
+                new ProxyHolder(activity, 3).finishActivity();
         }
     }
 

@@ -419,11 +419,9 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
                 (dialog.edgeToEdgeCallback = new G3.EdgeToEdgeCallback(dialog.container, view2)).attachWindow(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
                 G3.EdgeToEdgeCallback newCallback = dialog.edgeToEdgeCallback;
-                ArrayList list = new ArrayList();
-                // The contains check keeps the callback from being added twice.
-                if (!list.contains(newCallback)) {
-                    behavior.addBottomSheetCallback(newCallback);
-                }
+                // addBottomSheetCallback skips a callback the behaviour already holds, so it is
+                // never added twice.
+                behavior.addBottomSheetCallback(newCallback);
                 return view2;
             }
         }

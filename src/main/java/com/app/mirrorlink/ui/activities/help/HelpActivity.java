@@ -192,12 +192,9 @@ public final class HelpActivity extends BaseActivity {
                                                                     TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
                                                                     viewPager23.registerOnPageChangeCallback(pageListener);
                                                                     ViewPagerTabListener tabListener = new ViewPagerTabListener(viewPager23);
-                                                                    ArrayList selectedListeners = new ArrayList(); // TabLayout's list is private: the add below goes through addOnTabSelectedListener
-                                                                    // The contains check keeps the same listener from
-                                                                    // being added twice.
-                                                                    if (!selectedListeners.contains(tabListener)) {
-                                                                        tabLayout.addOnTabSelectedListener(tabListener);
-                                                                    }
+                                                                    // addOnTabSelectedListener skips a listener the tab
+                                                                    // layout already holds, so it is never added twice.
+                                                                    tabLayout.addOnTabSelectedListener(tabListener);
                                                                     AdapterObserver observer = new AdapterObserver(mediator, 1);
                                                                     ((PagerAdapterBase) mediator.adapter).observable.registerObserver(observer);
                                                                     // Tabs are created for the pages now present.

@@ -1,8 +1,8 @@
-// Stand-in for an app lambda compiled into the obfuscated p4 package (an OnFailureListener): logs the error.
 package p4;
 
 import android.util.Log;
 
+/** Failure listener that App.onCreate chains on the messaging token task: logs the error. */
 public final class FailureListener {
     public final int kind;
 

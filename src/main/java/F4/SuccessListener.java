@@ -1,8 +1,8 @@
-// Stand-in for an app lambda compiled into the obfuscated F4 package (an OnSuccessListener): logs the result.
 package F4;
 
 import android.util.Log;
 
+/** Success listener that App.onCreate chains on the messaging token task: logs the result. */
 public final class SuccessListener {
     public final int kind;
 
