@@ -1,6 +1,9 @@
-// Stand-in for Play Core's app-update service client: there is no store on this device, so it has no
-// connection (requests fail with error -9).
+// Stand-in for Play Core's app-update service client, connected to a stand-in for the store (there is no
+// Play store here): it answers update-info requests from the state below, which says no update is
+// available unless a test's own call sets another answer.
 package appupdate;
+
+import android.app.PendingIntent;
 
 import playhelpers.PlayLogger;
 import playservice.ServiceConnector;
@@ -8,5 +11,17 @@ import playservice.ServiceConnector;
 public final class UpdateService {
     public static final PlayLogger logger = new PlayLogger("AppUpdateService");
 
-    public ServiceConnector connector;
+    public static int availability = 1;
+    public static int installStatus = 0;
+    public static PendingIntent updateIntent;
+
+    public final ServiceConnector connector = new ServiceConnector();
+
+    UpdateInfo requestUpdateInfo() {
+        UpdateInfo info = new UpdateInfo();
+        info.availability = availability;
+        info.installStatus = installStatus;
+        info.updateIntent = updateIntent;
+        return info;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Play Core's store-service requests: kind 2 runs the wrapped request once the connection
-// is up; any other request finds no store and fails its task with error -9.
+// is up; kind 0 asks the store stand-in for update info; kind 1 (completeUpdate) succeeds.
 package appupdate;
 
-import installerrors.InstallErrorException;
 import playservice.ServiceConnector;
 import taskcompletion.CallbackHolder;
 
@@ -35,8 +34,10 @@ public final class UpdateTaskRunnable implements Runnable {
     public void run() {
         if (kind == 2) {
             ((UpdateTaskRunnable) request).run();
+        } else if (kind == 1) {
+            source.task.setResult(null);
         } else {
-            source.task.setException(new InstallErrorException(-9));
+            source.task.setResult(((UpdateService) target).requestUpdateInfo());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core app-update's service factory (renamed copy): builds the update service (no store connection).
+// Stand-in for Play Core app-update's service factory (renamed copy): builds the update service (connected to the store stand-in).
 package b3;
 
 import P0.ApplicationDependencies;

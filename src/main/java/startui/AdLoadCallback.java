@@ -56,8 +56,9 @@ public final class AdLoadCallback extends ReceiverCallback
 			NullChecks.checkParameter("ad", ad);
 			StartActivity startActivity = (StartActivity)owner;
 			startActivity.consentForm = ad;
-			// adLoaded stays set while the ad is held, so the Start button shows it.
-			startActivity.adLoaded = true;
+			// adLoaded is cleared on success too. From here on, the ad held in consentForm is what
+			// blocks a new load.
+			startActivity.adLoaded = false;
 			break;
 		default:
 			Interstitial interstitialAd = (Interstitial)result;

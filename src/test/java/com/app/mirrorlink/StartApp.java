@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric, its host here: launches the manifest's launcher activity on a
- * first run, follows Start → Help → Home and each screen Home opens, and saves a PNG of every screen
- * under target/screens/. Run it with README's start command; it is not part of the test run.
+ * first run with no media access, follows Start → the media-permission dialog (Done, then the run
+ * grants what it asks) → Help → Home and each screen Home opens, and saves a PNG of every screen under
+ * target/screens/. Run it with README's start command; it is not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,14 +84,18 @@ public class StartApp {
             info.applicationInfo.nonLocalizedLabel = game;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         SCREENS.mkdirs();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(launch, "splash");
         idle(7000);
         save(splash, "splash-start");
-        Activity help = open(next(splash, "startButton"), "help");
+        click(splash, "startButton");
+        Dialog permissions = ShadowDialog.getLatestDialog();
+        write(permissions.getWindow().getDecorView(), "permission-dialog");
+        permissions.findViewById(id(splash, "btnDone")).performClick();
+        grant(splash);
+        Activity help = open(next(splash), "help");
         click(help, "btnNext");
         click(help, "btnNext");
         save(help, "help-last");
@@ -119,11 +124,26 @@ public class StartApp {
         return activity;
     }
 
+    /** The user allows every permission that the system's permission screen asks for. */
+    private static void grant(Activity activity) {
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        String[] names = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+        idle(500);
+    }
+
     private static Intent next(Activity activity, String button) {
         click(activity, button);
+        return next(activity);
+    }
+
+    private static Intent next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) {
-            throw new IllegalStateException(button + " opened no screen");
+            throw new IllegalStateException(activity.getClass().getSimpleName() + " opened no screen");
         }
         return intent;
     }

@@ -226,7 +226,7 @@ class StartActivity : BaseActivity() {
 
     val permissionLauncher =
         registerForActivityResult(PermissionsContract(0)) {
-            launchNextScreen()
+            ConsentRequest(this).onResult(it)
         }
 
     fun launchNextScreen() {
@@ -369,15 +369,7 @@ class StartActivity : BaseActivity() {
             ).also { it.start() }
 
         // start button listener
-        binding.startButton.setOnClickListener {
-            // With a loaded ad, the ad is shown and the listener moves on afterwards; otherwise it
-            // navigates directly.
-            if (adLoaded) {
-                showAdThenNext()
-            } else {
-                launchNextScreen()
-            }
-        }
+        binding.startButton.setOnClickListener(ClickListener(this, 0))
     }
 
     lateinit var slideUp: Animation
