@@ -25,7 +25,7 @@ public final class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        // The post is not cancelled when Home closes; an ad is only for a Home still on screen.
+        // Home removes the post when destroyed; an ad is only for a Home still on screen.
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

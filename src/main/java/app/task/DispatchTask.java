@@ -268,6 +268,7 @@ public final class DispatchTask implements Runnable {
                     // stream is treated as a read failure.
                     int firstByte = input.read();
                     if (firstByte == -1) {
+                        input.close();
                         throw new IOException("Unable to read from cache.");
                     }
                     input.unread(firstByte);

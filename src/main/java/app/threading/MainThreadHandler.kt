@@ -19,6 +19,9 @@ abstract class MainThreadHandler {
         @Volatile
         private var choreographer: Choreographer? = null
 
+        @JvmField
+        val mainContext: HandlerContext?
+
         init {
             val outcome: Any =
                 try {
@@ -32,7 +35,7 @@ abstract class MainThreadHandler {
                 }
             // A failure outcome maps to null, so mainContext is null whenever the handler could
             // not be built.
-            val mainContext = (if (outcome is FailureResult) null else outcome) as HandlerContext?
+            mainContext = (if (outcome is FailureResult) null else outcome) as HandlerContext?
         }
 
         // Prefers an asynchronous handler so main-thread messages skip vsync barriers

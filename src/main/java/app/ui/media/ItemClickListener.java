@@ -1,6 +1,7 @@
 package app.ui.media;
 
 import android.view.View;
+import android.widget.Toast;
 
 import h.BaseActivity;
 
@@ -51,7 +52,9 @@ public final class ItemClickListener implements View.OnClickListener
                     final String modelName = ((ModelInfo)mediaList.get(videoViewHolder.getAdapterPosition())).modelName;
                     VideoActivity.openFileWithViewer(videoActivity, file, modelName);
                 }
-                catch (IllegalArgumentException ex) {}
+                catch (IllegalArgumentException ex) {
+                    Toast.makeText(this.owner, "Unable to open the file", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
             case 0: {
@@ -64,7 +67,9 @@ public final class ItemClickListener implements View.OnClickListener
                     final String brandName = ((BrandInfo)mediaList2.get(imageViewHolder.getAdapterPosition())).brandName;
                     ImageActivity.openFile(imageActivity, file, brandName.toString());
                 }
-                catch (IllegalArgumentException ex2) {}
+                catch (IllegalArgumentException ex2) {
+                    Toast.makeText(this.owner, "Unable to open the file", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
         }

@@ -27,6 +27,7 @@ import checks.Intrinsics;
 
 import common.GamesBinding;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -112,8 +113,11 @@ public final class GamesActivity extends BaseActivity {
 
                                                             // A new single-thread executor runs the load off the
                                                             // main thread; the recycler view and loader must
-                                                            // already be in fields when it starts.
-                                                            Executors.newSingleThreadExecutor().execute(new AppLoadRunnable(this, 0));
+                                                            // already be in fields when it starts. Shut down
+                                                            // at once, its thread ends after the load.
+                                                            ExecutorService loadExecutor = Executors.newSingleThreadExecutor();
+                                                            loadExecutor.execute(new AppLoadRunnable(this, 0));
+                                                            loadExecutor.shutdown();
 
                                                             GamesBinding b2 = this.binding;
                                                             if (b2 == null) {

@@ -14,6 +14,7 @@ import listeners.HomeClickListener;
 import bottomsheet.ExitBottomSheetCallback;
 import bottomsheet.ExitBottomSheetDialog;
 
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -68,6 +69,8 @@ public class HomeActivity extends BaseActivity {
     public ExitDialogBinding exitDialogBinding;
 
     public HomeBinding binding;
+
+    private final Handler handler = new Handler();
 
     /**
      * Only the first character changes and the rest is kept as is, so "samsung" becomes "Samsung"
@@ -135,7 +138,7 @@ public class HomeActivity extends BaseActivity {
         setContentView(root);
 
         // Run a delayed task after 8 seconds
-        new Handler().postDelayed(new ActivityTask(this, 1), 8000L);
+        handler.postDelayed(new ActivityTask(this, 1), 8000L);
 
         TypedValue typedValue = new TypedValue();
         int theme;
@@ -153,10 +156,14 @@ public class HomeActivity extends BaseActivity {
 
         exitDialog.getDelegate().requestWindowFeature(1);
 
-        exitDialog.edgeToEdgeEnabled = exitDialog.getContext().getTheme()
-                .obtainStyledAttributes(new int[]{2130903479}).getBoolean(0, false);
-        exitDialog.edgeToEdgeEnabled = exitDialog.getContext().getTheme()
-                .obtainStyledAttributes(new int[]{2130903479}).getBoolean(0, false);
+        TypedArray edgeToEdge = exitDialog.getContext().getTheme()
+                .obtainStyledAttributes(new int[]{2130903479});
+        exitDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
+        edgeToEdge.recycle();
+        edgeToEdge = exitDialog.getContext().getTheme()
+                .obtainStyledAttributes(new int[]{2130903479});
+        exitDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
+        edgeToEdge.recycle();
 
         View dialogRoot = getLayoutInflater().inflate(2131492922, null, false);
         LinearLayout dialogLayout = (LinearLayout) dialogRoot;
@@ -329,6 +336,13 @@ public class HomeActivity extends BaseActivity {
         binding.fourthCard.setOnClickListener(new HomeClickListener(this,5));
         binding.thirdCard.setOnClickListener(new HomeClickListener(this,6));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The delayed task posted in onCreate does not outlive the screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Returns the child view with the given id, or throws if the inflated layout lacks it

@@ -470,6 +470,19 @@ class StartActivity : BaseActivity() {
 
     val updateListener = AppUpdateListener(this)
 
+    override fun onStop() {
+        super.onStop()
+        // The listener registered in onStart leaves the shared registry again, manager lock first.
+        synchronized(appUpdateManager) {
+            val registry = appUpdateManager.listenerRegistry
+            synchronized(registry) {
+                registry.logger.info("unregisterListener")
+                registry.listeners.remove(updateListener)
+                registry.refresh()
+            }
+        }
+    }
+
 
 
     fun initializeAds() {

@@ -190,6 +190,18 @@ public class StartActivityTest {
     }
 
     @Test
+    public void stop_unregistersUpdateListener_startRegistersAgain() {
+        ActivityController<StartActivity> c = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity a = c.get();
+        c.pause().stop();
+        assertFalse(a.appUpdateManager.listenerRegistry.listeners.contains(a.getUpdateListener()));
+        c.restart();
+        assertTrue(a.appUpdateManager.listenerRegistry.listeners.contains(a.getUpdateListener()));
+        c.resume().pause().stop().destroy();
+        assertTrue(a.appUpdateManager.listenerRegistry.listeners.isEmpty());
+    }
+
+    @Test
     public void noUpdate_noSnackbarNoFlow() {
         StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
         idle(500);
