@@ -15,13 +15,13 @@ import app.ui.media.MediaAdapter;
 import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.videos.VideoActivity;
 
-import h.h_2;
+import h.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
 /** The device's photos, newest first, in a 3-column grid; a tap opens one in a viewer. */
-public final class ImageActivity extends h_2 {
+public final class ImageActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

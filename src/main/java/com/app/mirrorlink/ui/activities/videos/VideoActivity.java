@@ -27,7 +27,7 @@ import databinding.ActivityVideoBinding;
 
 import com.google.android.gms.internal.ads.Ss;
 
-import h.h_2;
+import h.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import y2.d_2;
 import y2.e_2;
 import y2.f_2;
 
-public final class VideoActivity extends h_2 {
+public final class VideoActivity extends BaseActivity {
     public static final int NONE = 0; 
 
     public ActivityVideoBinding binding;
