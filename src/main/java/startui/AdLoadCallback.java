@@ -7,7 +7,7 @@ import com.app.mirrorlink.ui.activities.start.StartActivity;
 import adsapi.LoadError;
 import interstitial.Interstitial;
 import interstitial.ReceiverCallback;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import playhelpers.InterstitialAdManager;
 
 /**
@@ -53,7 +53,7 @@ public final class AdLoadCallback extends ReceiverCallback
 		{
 		case 0:
 			Interstitial ad = (Interstitial)result;
-			NullChecks.checkParameter("ad", ad);
+			Intrinsics.checkNotNullParameter(ad, "ad");
 			StartActivity startActivity = (StartActivity)owner;
 			startActivity.consentForm = ad;
 			// adLoaded is cleared on success too. From here on, the ad held in consentForm is what
@@ -62,7 +62,7 @@ public final class AdLoadCallback extends ReceiverCallback
 			break;
 		default:
 			Interstitial interstitialAd = (Interstitial)result;
-			NullChecks.checkParameter("interstitialAd", interstitialAd);
+			Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
 			InterstitialAdManager adManager = (InterstitialAdManager)owner;
 			adManager.interstitialAd = interstitialAd;
 			adManager.onLoadFinished();
@@ -74,12 +74,12 @@ public final class AdLoadCallback extends ReceiverCallback
 				if (activity != null) {
 					loadedAd.show(activity);
 					Interstitial shownAd = (Interstitial)adManager.interstitialAd;
-					NullChecks.checkNotNull(shownAd);
+					Intrinsics.checkNotNull(shownAd);
 					shownAd.setCallback(new AdEventListener(adManager, 2));
 				}
 				else {
 					// mActivity must be set before a load finishes, or this throws.
-					NullChecks.throwUninitialized("mActivity");
+					Intrinsics.throwUninitializedPropertyAccessException("mActivity");
 					throw null;
 				}
 			} else {

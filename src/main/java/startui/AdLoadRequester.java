@@ -5,7 +5,7 @@ import com.app.mirrorlink.ui.activities.start.StartActivity;
 import adsapi.AdLoadParams;
 import adsinit.InitStatus;
 import interstitial.Interstitial;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import requests.AdRequestConfig;
 
 public final class AdLoadRequester
@@ -21,7 +21,7 @@ public final class AdLoadRequester
 	{
 		int i = StartActivity.companionValue;
 		StartActivity activity = this.activity;
-		NullChecks.checkParameter("this$0", activity);
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		// adLoaded marks a load in flight, and consentForm holds a loaded ad. A new load starts
 		// only when neither is set.
 		if (!activity.adLoaded && activity.consentForm == null)

@@ -9,7 +9,7 @@ import com.app.mirrorlink.ui.activities.start.StartActivity;
 import app.cast.ParcelHelper;
 import closables.ClosableView;
 import closables.ClosableViewImpl;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.MediaAdapter;
 import viewholders.GifViewHolder;
 
@@ -40,9 +40,9 @@ public final class DialogClickListener implements View.OnClickListener
 		{
 		default:
 			GifViewHolder gifViewHolder = (GifViewHolder)target;
-			NullChecks.checkParameter("this$0", gifViewHolder);
+			Intrinsics.checkNotNullParameter(gifViewHolder, "this$0");
 			MediaAdapter mediaAdapter = (MediaAdapter)second;
-			NullChecks.checkParameter("this$1", mediaAdapter);
+			Intrinsics.checkNotNullParameter(mediaAdapter, "this$1");
 			// A holder with no bound item ignores the click.
 			if (gifViewHolder.car != null) {
 				ParcelHelper.openCastSettings((SupportedDevicesActivity)mediaAdapter.items);
@@ -51,9 +51,9 @@ public final class DialogClickListener implements View.OnClickListener
 		case 0:
 			int i = StartActivity.companionValue;
 			StartActivity startActivity = (StartActivity)target;
-			NullChecks.checkParameter("this$0", startActivity);
+			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			Dialog permissionDialog = (Dialog)second;
-			NullChecks.checkParameter("$permission14Dialog", permissionDialog);
+			Intrinsics.checkNotNullParameter(permissionDialog, "$permission14Dialog");
 			// Permissions are requested before the dialog is dismissed.
 			startActivity.requestMediaPermissions();
 			permissionDialog.dismiss();

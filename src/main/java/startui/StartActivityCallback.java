@@ -8,7 +8,7 @@ import activityresult.ActivityCallback;
 import adsconsent.GoogleMobileAdsConsentManager;
 import consentform.ConsentError;
 import consentinfo.ConsentStatusStore;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public final class StartActivityCallback implements ActivityCallback
 		int status = 1;
 		int i = StartActivity.companionValue;
 		StartActivity activity = this.activity;
-		NullChecks.checkParameter("this$0", activity);
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (formError != null)
 		{
 			Log.w("TAG", formError.code + ": " + formError.message);
@@ -88,11 +88,11 @@ public final class StartActivityCallback implements ActivityCallback
 				}
 				return;
 			}
-			NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+			Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
 			throw null;
 		}
 		// A null consent manager throws instead of returning.
-		NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+		Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
 		throw null;
 	}
 
@@ -102,8 +102,8 @@ public final class StartActivityCallback implements ActivityCallback
 		Map map = (Map)result;
 		int i = StartActivity.companionValue;
 		StartActivity startActivity = this.activity;
-		NullChecks.checkParameter("this$0", startActivity);
-		NullChecks.checkParameter("results", map);
+		Intrinsics.checkNotNullParameter(startActivity, "this$0");
+		Intrinsics.checkNotNullParameter(map, "results");
 		// A single denied permission counts as nothing selected. An empty result map has no FALSE
 		// value, so it moves on.
 		if (map.containsValue(Boolean.FALSE))

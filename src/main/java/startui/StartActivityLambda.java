@@ -15,7 +15,7 @@ import kotlinfunctions.OneArgFunction;
 import kotlinranges.IndexProgression;
 import kotlinranges.IndexRange;
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinunit.UnitResult;
 
 /**
@@ -43,7 +43,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 		{
 		case 0:
 			UpdateInfo appUpdateInfo = (UpdateInfo)object;
-			NullChecks.checkParameter("appUpdateInfo", appUpdateInfo);
+			Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
 			// set once an update flow was tried, which skips the snackbar check
 			boolean updateHandled = false;
 			// An update flow is tried only for availability 2 with a non-null intent.
@@ -60,7 +60,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 					try {
 						StartActivity startActivity = (StartActivity)t;
 						UpdateManager updateManager = startActivity.appUpdateManager;
-						NullChecks.checkNotNull(updateManager);
+						Intrinsics.checkNotNull(updateManager);
 						UpdateOptions.defaultOptions();
 						pendingIntent = appUpdateInfo.updateIntent;
 						if (pendingIntent == null) {
@@ -108,9 +108,9 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 			}
 		case 2:
 			IndexProgression range = (IndexRange)object;
-			NullChecks.checkParameter("it", range);
+			Intrinsics.checkNotNullParameter(range, "it");
 			String string = (String)t;
-			NullChecks.checkParameter("<this>", string);
+			Intrinsics.checkNotNullParameter(string, "<this>");
 			// IndexRange is inclusive, so last + 1 is the exclusive end. For example, first 2 and
 			// last 4 give subSequence(2, 5), three characters.
 			CharSequence charSequence = string.subSequence(range.first, range.last + 1);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.mirrorlink.ui.activities.start.StartActivity;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides both labels while the animation runs. At the end it shows them and plays the stored
@@ -28,7 +28,7 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	@Override
 	public final void onAnimationEnd(Animation animation)
 	{
-		NullChecks.checkParameter("animation", animation);
+		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
 		RequestHolder requestHolder = startActivity.binding;
 		// binding is read again before each use. A null at any step throws, possibly after the
@@ -52,16 +52,16 @@ public final class StartAnimationListener implements Animation.AnimationListener
 						((TextView)requestHolder4.secondLabel).startAnimation(fadeInAnimation);
 						return;
 					}
-					else NullChecks.throwUninitialized("binding");
+					else Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 				}
-				else NullChecks.throwUninitialized("binding");
+				else Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 			}
-			else NullChecks.throwUninitialized("binding");
+			else Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 		}
-		else NullChecks.throwUninitialized("binding");
+		else Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 	}
 
@@ -69,13 +69,13 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	public final void onAnimationRepeat(Animation animation)
 	{
 		// Only the argument is checked; a repeat needs no work.
-		NullChecks.checkParameter("animation", animation);
+		Intrinsics.checkNotNullParameter(animation, "animation");
 	}
 
 	@Override
 	public final void onAnimationStart(Animation animation)
 	{
-		NullChecks.checkParameter("animation", animation);
+		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
 		RequestHolder requestHolder = startActivity.binding;
 		if (requestHolder != null) {
@@ -85,11 +85,11 @@ public final class StartAnimationListener implements Animation.AnimationListener
 				((TextView)requestHolder2.secondLabel).setVisibility(View.INVISIBLE);
 				return;
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 		} else {
-			NullChecks.throwUninitialized("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}

@@ -16,7 +16,7 @@ import appupdate.UpdateService;
 import appupdate.UpdateTaskRunnable;
 import dialogs.DialogButtonListener;
 import installerrors.InstallErrorException;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.PermissionChecker;
 import playhelpers.PlayLogger;
 import playservice.ServiceConnector;
@@ -46,7 +46,7 @@ public final class StartClickListener implements View.OnClickListener
 		{
 		case 0:
 			i = StartActivity.companionValue;
-			NullChecks.checkParameter("this$0", startActivity);
+			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			int i2 = Build.VERSION.SDK_INT;
 			// The checks run in order and the first granted one moves on. On API 33 and later,
 			// either image or video read access is enough.
@@ -91,7 +91,7 @@ public final class StartClickListener implements View.OnClickListener
 		default:
 			// completes a downloaded app update
 			i = StartActivity.companionValue;
-			NullChecks.checkParameter("this$0", startActivity);
+			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			UpdateManager updateManager = startActivity.appUpdateManager;
 			if (updateManager != null) {
 				String str = updateManager.context.getPackageName();

@@ -14,7 +14,7 @@ import textlayout.PrecomputedTextParams;
 
 import loader.DynamiteThread;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Duration;
 import time.DurationKt;
@@ -687,7 +687,7 @@ public abstract class ParcelHelper implements HelperBase {
 
     // Encodes the value as nanoseconds shifted left (low bit 0), or as clamped milliseconds with low bit 1.
     public static final long durationOf(int i, DurationUnit unit) {
-        Intrinsics.checkNotNullParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long convert = DurationMath.convert(i, unit, DurationUnit.NANOSECONDS);
             int i2 = Duration.value;
@@ -719,7 +719,7 @@ public abstract class ParcelHelper implements HelperBase {
             return convert3 << 1;
         }
         DurationUnit durationUnit2 = DurationUnit.MILLISECONDS;
-        Intrinsics.checkNotNullParameter("targetUnit", durationUnit2);
+        Intrinsics.checkNotNullParameter(durationUnit2, "targetUnit");
         long convert4 = durationUnit2.timeUnit.convert(j, unit.timeUnit);
         // Milliseconds are clamped to ±(2^62 − 1) so the left shift cannot overflow.
         if (convert4 >= -4611686018427387903L) {

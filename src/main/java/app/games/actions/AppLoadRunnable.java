@@ -1,6 +1,6 @@
 package app.games.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -36,12 +36,12 @@ public final class AppLoadRunnable implements Runnable {
         switch (mode) {
             case 0:
                 int i = GamesActivity.defaultValue;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList arrayList = new ArrayList();
                 // Runs on the calling thread; this loads every installed package and loads labels
                 // and icons, so it should not be posted to the UI thread.
                 List<PackageInfo> installedPackages = activity.getPackageManager().getInstalledPackages(0);
-                Intrinsics.checkExpression("getInstalledPackages(...)", installedPackages);
+                Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
                 for (PackageInfo packageInfo : installedPackages) {
                     PackageItemInfo packageItemInfo = packageInfo.applicationInfo;
                     // Packages without application info are skipped rather than failing the scan.
@@ -72,7 +72,7 @@ public final class AppLoadRunnable implements Runnable {
                 return;
             case 1:
                 int i2 = GamesActivity.defaultValue;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding = activity.binding;
                 if (gamesBinding != null) {
                     ((TextView) gamesBinding.emptyView).setVisibility(0);
@@ -80,18 +80,18 @@ public final class AppLoadRunnable implements Runnable {
                 } else {
                     // Posting modes 1 or other before the binding is set throws instead of
                     // touching a missing view.
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 int i3 = GamesActivity.defaultValue;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding2 = activity.binding;
                 if (gamesBinding2 != null) {
                     ((TextView) gamesBinding2.emptyView).setVisibility(8);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

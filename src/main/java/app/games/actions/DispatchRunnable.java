@@ -1,6 +1,6 @@
 package app.games.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.job.JobParameters;
 import android.content.Context;
@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 int i = GamesActivity.defaultValue;
                 GamesActivity activity = (GamesActivity) this.target;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList entries = (ArrayList) this.payload;
                 // Mode 0 finishes the games load on the UI thread: hide the loader, then show
                 // entries through a fresh adapter.

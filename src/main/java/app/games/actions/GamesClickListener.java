@@ -1,6 +1,6 @@
 package app.games.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -32,12 +32,12 @@ public final class GamesClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int i = GamesActivity.defaultValue;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBackHandler().handleBack();
                 return;
             default:
                 int i2 = GamesActivity.defaultValue;
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     try {
                         // First choice is the helper's cast settings screen; if it starts, the

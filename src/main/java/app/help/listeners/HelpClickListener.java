@@ -2,7 +2,7 @@ package app.help.listeners;
 
 import C4.HelpBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -40,14 +40,14 @@ public final class HelpClickListener
         switch (mode) {
             case 0: {
                 final int ignored = HelpActivity.defaultValue;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Mode 0 marks onboarding done and opens the home screen. The flag is written only
                 // when it is unset, so repeat clicks skip the write.
                 final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
-                Intrinsics.e("getSharedPreferences(...)", prefs);
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 if (!prefs.getBoolean("first.run", false)) {
                     final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
-                    Intrinsics.e("getSharedPreferences(...)", editPrefs);
+                    Intrinsics.checkNotNullExpressionValue(editPrefs, "getSharedPreferences(...)");
                     // commit() writes synchronously, so the flag is stored before HomeActivity
                     // starts. Its boolean result is ignored.
                     editPrefs.edit().putBoolean("first.run", true).commit();
@@ -57,7 +57,7 @@ public final class HelpClickListener
             }
             case 1: {
                 final int ignored = HelpActivity.defaultValue;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final ViewPager2 viewPager2 = activity.viewPager;
                 if (viewPager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -109,7 +109,7 @@ public final class HelpClickListener
             }
             case 2: {
                 final int ignored = HelpActivity.defaultValue;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final ViewPager2 previousPager = activity.viewPager;
                 if (previousPager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -156,21 +156,21 @@ public final class HelpClickListener
             }
             default: {
                 final int ignored = HelpActivity.defaultValue;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // After onboarding, this opens cast settings through ParcelHelper. On first use it
                 // sets the flag and goes home instead, so the first click never starts casting.
                 try {
                     try {
                         final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
-                        Intrinsics.e("getSharedPreferences(...)", prefs);
+                        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
                         if (prefs.getBoolean("first.run", false)) {
                             ParcelHelper.openCastSettings(activity.getApplicationContext());
                             return;
                         } else {
                             final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
-                            Intrinsics.e("getSharedPreferences(...)", editPrefs);
+                            Intrinsics.checkNotNullExpressionValue(editPrefs, "getSharedPreferences(...)");
                             editPrefs.edit().putBoolean("first.run", true).commit();
 
                             activity.startActivity(

@@ -6,7 +6,7 @@ import controller.MenuController;
 
 import N0.OnPageChangeCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 import android.view.View;

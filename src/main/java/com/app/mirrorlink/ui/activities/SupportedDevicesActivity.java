@@ -23,7 +23,7 @@ import h.BaseActivity;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.ServiceHolder;
 

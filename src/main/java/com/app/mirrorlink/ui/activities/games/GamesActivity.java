@@ -23,7 +23,7 @@ import h.BaseActivity;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.GamesBinding;
 
@@ -88,7 +88,7 @@ public final class GamesActivity extends BaseActivity {
                                                             View findViewById = findViewById(R.id.back);
                                                             // Throws if the back view is absent rather than
                                                             // leaving the field null.
-                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                             this.backButton = (ImageView) findViewById;
                                                             RecyclerView recyclerView2 = this.recyclerView;
                                                             Intrinsics.checkNotNull(recyclerView2);

@@ -43,7 +43,7 @@ import h.BaseActivity;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -111,13 +111,13 @@ public final class HelpActivity extends BaseActivity {
                                                             // Each findViewById result is null-checked so a
                                                             // missing view fails here, not on first use.
                                                             View findViewById = findViewById(R.id.viewPager);
-                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                             this.viewPager = (ViewPager2) findViewById;
                                                             View findViewById2 = findViewById(R.id.btnNext);
-                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+                                                            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                                                             this.btnNext = (Button) findViewById2;
                                                             View findViewById3 = findViewById(R.id.btnBack);
-                                                            Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+                                                            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                                                             this.btnBack = (Button) findViewById3;
 
                                                             // Loop runs for i3 = 1, 2, 3, adding three titles
@@ -230,7 +230,7 @@ public final class HelpActivity extends BaseActivity {
                                                                     // Mode 0 is private access to the app's preference
                                                                     // file.
                                                                     SharedPreferences prefs = getSharedPreferences("Mirror_Link_Pref", 0);
-                                                                    Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
+                                                                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                                                                     // When "first.run" is absent it defaults to false,
                                                                     // so the opening title is shown until the flag is
                                                                     // set true.
