@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.app.mirrorlink.ui.activities.start.StartActivity;
 
-import activityresult.ActivityCallback;
+import androidx.activity.result.ActivityResultCallback;
 import adsconsent.GoogleMobileAdsConsentManager;
 import consentform.ConsentError;
 import consentinfo.ConsentStatusStore;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class StartActivityCallback implements ActivityCallback
+public final class StartActivityCallback implements ActivityResultCallback<Object>
 {
 	public final StartActivity activity;
 
@@ -97,7 +97,7 @@ public final class StartActivityCallback implements ActivityCallback
 	}
 
 	@Override
-	public void onResult(Object result)
+	public void onActivityResult(Object result)
 	{
 		Map map = (Map)result;
 		int i = StartActivity.companionValue;

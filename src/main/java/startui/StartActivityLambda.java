@@ -11,18 +11,18 @@ import appupdate.UpdateOptions;
 import filestore.FileStore;
 import filestore.FinalState;
 import jobs.CompletionCallback;
-import kotlinfunctions.OneArgFunction;
 import kotlinranges.IndexProgression;
 import kotlinranges.IndexRange;
-import kotlinsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinunit.UnitResult;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles update info, 1 cleans up when a file store job ends, 2 cuts a substring, and any
  * other kind calls a completion callback.
  */
-public final class StartActivityLambda extends LambdaBase implements OneArgFunction
+public final class StartActivityLambda extends Lambda<Object> implements Function1<Object, Object>
 {
 	public final int kind;
 	public final Object target;
@@ -90,7 +90,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 			{
 				StartActivity.showUpdateReadySnackbar((StartActivity)t);
 			}
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		case 1:
 			Throwable throwable = (Throwable)object;
 			// A null throwable counts as success and emits nothing. The path is removed from
@@ -104,7 +104,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 			synchronized (lock)
 			{
 				FileStore.activeFiles.remove(fileStore.getFile().getAbsolutePath());
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		case 2:
 			IndexProgression range = (IndexRange)object;
@@ -120,7 +120,7 @@ public final class StartActivityLambda extends LambdaBase implements OneArgFunct
 			Throwable th = (Throwable)object;
 			CompletionCallback callback = (CompletionCallback)t;
 			callback.onComplete();
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

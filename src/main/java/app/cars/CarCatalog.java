@@ -2,14 +2,14 @@ package app.cars;
 
 import java.util.List;
 
-import collections.ListConverter;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CarCatalog {
     /**
      * Fixed brand list built once at class load; entries keep this order, so anything indexing by
      * position depends on it.
      */
-    public static final List cars = ListConverter.toList(new Cars[]{
+    public static final List cars = CollectionsKt.listOf(new Cars[]{
             car(2131165440, "MITSUBISHI"),
             car(2131165305, "ACURA"),
             car(2131165310, "ALFA"),

@@ -4,7 +4,7 @@ import C4.HelpBinding;
 
 import controller.MenuController;
 
-import N0.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

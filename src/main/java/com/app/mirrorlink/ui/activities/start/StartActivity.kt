@@ -82,7 +82,7 @@ import installerrors.InstallErrorException as UpdateException
 
 import tasks.TaskFactory as Failures
 
-import contract.PermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 
 import h.BaseActivity
 
@@ -225,8 +225,8 @@ class StartActivity : BaseActivity() {
     @JvmField var remainingMillis: Long = 0
 
     val permissionLauncher =
-        registerForActivityResult(PermissionsContract(0)) {
-            ConsentRequest(this).onResult(it)
+        registerForActivityResult(RequestMultiplePermissions()) {
+            ConsentRequest(this).onActivityResult(it)
         }
 
     fun launchNextScreen() {
