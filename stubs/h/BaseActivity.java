@@ -7,8 +7,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
-    public static final int defaultValue = 0;
-
     private DelegateRegistry delegateRegistry;
 
     @Override

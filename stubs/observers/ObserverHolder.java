@@ -4,6 +4,5 @@ package observers;
 import java.util.concurrent.Executor;
 
 public class ObserverHolder {
-    public static int defaultValue;
     public Executor executor;
 }

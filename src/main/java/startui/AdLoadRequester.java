@@ -19,7 +19,6 @@ public final class AdLoadRequester
 
 	public final void onConsentRequested(InitStatus consentInfo)
 	{
-		int i = StartActivity.companionValue;
 		StartActivity activity = this.activity;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		// adLoaded marks a load in flight, and consentForm holds a loaded ad. A new load starts

@@ -49,7 +49,6 @@ public final class DialogClickListener implements View.OnClickListener
 			}
 			break;
 		case 0:
-			int i = StartActivity.companionValue;
 			StartActivity startActivity = (StartActivity)target;
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			Dialog permissionDialog = (Dialog)second;

@@ -28,7 +28,6 @@ public final class StartActivityCallback implements ActivityResultCallback<Objec
 	{
 		// privacy options status: 1 unknown, 2 not required, 3 required
 		int status = 1;
-		int i = StartActivity.companionValue;
 		StartActivity activity = this.activity;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (formError != null)
@@ -100,7 +99,6 @@ public final class StartActivityCallback implements ActivityResultCallback<Objec
 	public void onActivityResult(Object result)
 	{
 		Map map = (Map)result;
-		int i = StartActivity.companionValue;
 		StartActivity startActivity = this.activity;
 		Intrinsics.checkNotNullParameter(startActivity, "this$0");
 		Intrinsics.checkNotNullParameter(map, "results");

@@ -40,12 +40,10 @@ public final class StartClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		int i;
 		StartActivity startActivity = activity;
 		switch (kind)
 		{
 		case 0:
-			i = StartActivity.companionValue;
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			int i2 = Build.VERSION.SDK_INT;
 			// The checks run in order and the first granted one moves on. On API 33 and later,
@@ -90,7 +88,6 @@ public final class StartClickListener implements View.OnClickListener
 			break;
 		default:
 			// completes a downloaded app update
-			i = StartActivity.companionValue;
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			UpdateManager updateManager = startActivity.appUpdateManager;
 			if (updateManager != null) {

@@ -35,7 +35,6 @@ public final class AppLoadRunnable implements Runnable {
         GamesActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int i = GamesActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList arrayList = new ArrayList();
                 // Runs on the calling thread; this loads every installed package and loads labels
@@ -71,7 +70,6 @@ public final class AppLoadRunnable implements Runnable {
                 activity.runOnUiThread(new DispatchRunnable(activity, 0, arrayList));
                 return;
             case 1:
-                int i2 = GamesActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding = activity.binding;
                 if (gamesBinding != null) {
@@ -84,7 +82,6 @@ public final class AppLoadRunnable implements Runnable {
                     throw null;
                 }
             default:
-                int i3 = GamesActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding2 = activity.binding;
                 if (gamesBinding2 != null) {

@@ -84,7 +84,6 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                int i = GamesActivity.defaultValue;
                 GamesActivity activity = (GamesActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList entries = (ArrayList) this.payload;
@@ -121,7 +120,6 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 ObserverHolder target = (ObserverHolder) this.target;
                 ObserverTarget callback = (ObserverTarget) this.payload;
-                int i2 = ObserverHolder.defaultValue;
                 ObserverTask observerTask = new ObserverTask(callback, target);
                 target.executor.execute(observerTask);
                 return;

@@ -31,12 +31,10 @@ public final class GamesClickListener implements View.OnClickListener {
         GamesActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int i = GamesActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBackHandler().handleBack();
                 return;
             default:
-                int i2 = GamesActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     try {

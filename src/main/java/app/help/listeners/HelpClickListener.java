@@ -39,7 +39,6 @@ public final class HelpClickListener
         final HelpActivity activity = this.activity;
         switch (mode) {
             case 0: {
-                final int ignored = HelpActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Mode 0 marks onboarding done and opens the home screen. The flag is written only
                 // when it is unset, so repeat clicks skip the write.
@@ -56,7 +55,6 @@ public final class HelpClickListener
                 return;
             }
             case 1: {
-                final int ignored = HelpActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final ViewPager2 viewPager2 = activity.viewPager;
                 if (viewPager2 == null) {
@@ -108,7 +106,6 @@ public final class HelpClickListener
                 return;
             }
             case 2: {
-                final int ignored = HelpActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final ViewPager2 previousPager = activity.viewPager;
                 if (previousPager == null) {
@@ -155,7 +152,6 @@ public final class HelpClickListener
                 return;
             }
             default: {
-                final int ignored = HelpActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // After onboarding, this opens cast settings through ParcelHelper. On first use it

@@ -100,7 +100,6 @@ class StartActivity : BaseActivity() {
 
     companion object {
         const val IMMEDIATE_APP_UPDATE_REQ_CODE = 0
-        const val companionValue = 0
 
         @JvmStatic
         fun showUpdateReadySnackbar(activity: StartActivity) {
