@@ -1,6 +1,6 @@
 package com.app.mirrorlink.ui.activities.start
 
-import playhelpers.PlayLogger as TaskLogger
+import playhelpers.PlayLogger
 import callbacks.ResultWrapper
 
 import app.ads.ipc.ActivityController
@@ -10,25 +10,25 @@ import client.InitializationListener
 import app.ads.ipc.SettingsProvider
 import app.ads.ipc.StartActivityTask
 
-import startui.InstallStateHandler as AppUpdateListener
-import startui.StartClickListener as ClickListener
-import startui.StartActivityCallback as ConsentRequest
-import startui.AdLoadRequester as InitCompleteListener
-import startui.AdEventListener as NextScreenListener
-import startui.DialogClickListener as SnackbarActionListener
-import startui.StartAnimationListener as SplashAnimationListener
-import startui.StartCountdownTimer as SplashTimer
-import startui.StartActivityLambda as UpdateInfoListener
+import startui.InstallStateHandler
+import startui.StartClickListener
+import startui.StartActivityCallback
+import startui.AdLoadRequester
+import startui.AdEventListener
+import startui.DialogClickListener
+import startui.StartAnimationListener
+import startui.StartCountdownTimer
+import startui.StartActivityLambda
 
-import interstitial.Interstitial as FullScreenAd
+import interstitial.Interstitial
 
 import snackbar.SnackbarRecord
 import snackbar.SnackbarTarget
-import closables.ClosableViewImpl as SnackbarView
+import closables.ClosableViewImpl
 
 import queue.SnackbarQueue
 
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 import adsconsent.GoogleMobileAdsConsentManager
 
@@ -68,19 +68,19 @@ import com.google.android.gms.internal.ads.wa
 import com.google.android.material.snackbar.SnackbarContentLayout
 
 import update.AppUpdateHolder
-import appupdate.UpdateManager as AppUpdateManager
-import appupdate.UpdateService as AppUpdateService
-import appupdate.UpdateTaskRunnable as InfoRequest
+import appupdate.UpdateManager
+import appupdate.UpdateService
+import appupdate.UpdateTaskRunnable
 
-import e4.InstanceProvider as UpdateServiceProvider
+import e4.InstanceProvider
 
 import q1.ProxyHolder
 
-import R0.AppComponent as ContextModule
+import R0.AppComponent
 
-import installerrors.InstallErrorException as UpdateException
+import installerrors.InstallErrorException
 
-import tasks.TaskFactory as Failures
+import tasks.TaskFactory
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 
@@ -94,7 +94,7 @@ import logging.Logger
 
 import task.PendingTask
 import task.TaskExecutors
-import taskcompletion.CallbackHolder as TaskSource
+import taskcompletion.CallbackHolder
 
 class StartActivity : BaseActivity() {
 
@@ -135,7 +135,7 @@ class StartActivity : BaseActivity() {
             }
             val context = parentGroup.context
             val inflater = LayoutInflater.from(context)
-            val array = context.obtainStyledAttributes(SnackbarView.themeAttrs)
+            val array = context.obtainStyledAttributes(ClosableViewImpl.themeAttrs)
             val firstResourceId = array.getResourceId(0, -1)
             val secondResourceId = array.getResourceId(1, -1)
             // The typed array must be recycled once both attribute ids have been read.
@@ -146,26 +146,26 @@ class StartActivity : BaseActivity() {
                     parentGroup,
                     false,
                 ) as SnackbarContentLayout
-            val snackbar = SnackbarView(context, parentGroup, layout, layout)
+            val snackbar = ClosableViewImpl(context, parentGroup, layout, layout)
             (snackbar.view.getChildAt(0) as SnackbarContentLayout).messageView.text = "New app is ready!"
             // -2 is the indefinite duration, so the snackbar stays until the install action is
             // taken or it is dismissed.
             var timeout = -2
             snackbar.duration = -2
-            val installAction = ClickListener(activity, 1)
+            val installAction = StartClickListener(activity, 1)
             val actionView: Button = (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView
             // The label is a non-empty literal, so only the first branch runs.
             if (!TextUtils.isEmpty("Install")) {
                 snackbar.hasAction = true
                 actionView.visibility = View.VISIBLE
                 actionView.text = "Install"
-                actionView.setOnClickListener(SnackbarActionListener(snackbar, 1, installAction))
+                actionView.setOnClickListener(DialogClickListener(snackbar, 1, installAction))
             } else {
                 actionView.visibility = View.GONE
                 actionView.setOnClickListener(null)
                 snackbar.hasAction = false
             }
-            val actionColor = ColorCompat.getColor(activity, 2131034909)
+            val actionColor = ContextCompat.getColor(activity, 2131034909)
             (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
             val queue = SnackbarQueue.getInstance()
             val duration = snackbar.duration
@@ -215,17 +215,17 @@ class StartActivity : BaseActivity() {
     lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     val initializing = AtomicBoolean(false)
 
-    @JvmField var consentForm: FullScreenAd? = null
+    @JvmField var consentForm: Interstitial? = null
 
     @JvmField var adLoaded = false
     var timerPaused = false
     @JvmField var navigating = false
-    var splashTimer: SplashTimer? = null
+    var splashTimer: StartCountdownTimer? = null
     @JvmField var remainingMillis: Long = 0
 
     val permissionLauncher =
         registerForActivityResult(RequestMultiplePermissions()) {
-            ConsentRequest(this).onActivityResult(it)
+            StartActivityCallback(this).onActivityResult(it)
         }
 
     fun launchNextScreen() {
@@ -297,7 +297,7 @@ class StartActivity : BaseActivity() {
         }
     }
 
-    lateinit var appUpdateManager: AppUpdateManager
+    lateinit var appUpdateManager: UpdateManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -312,7 +312,7 @@ class StartActivity : BaseActivity() {
 
         googleMobileAdsConsentManager = consentInfo
         val onConsentGatheringCompleteListener =
-            ConsentRequest(this)
+            StartActivityCallback(this)
 
         val consentParams =
             ConsentRequestParams(20)
@@ -356,19 +356,19 @@ class StartActivity : BaseActivity() {
         val bgAnim = AnimationUtils.loadAnimation(this, R.anim.bg_zoom)
 
         binding.logoView.startAnimation(bgAnim)
-        bgAnim.setAnimationListener(SplashAnimationListener(this, logoAnim))
+        bgAnim.setAnimationListener(StartAnimationListener(this, logoAnim))
 
         // timer
         splashTimer?.cancel()
         // Any previous timer is cancelled first so a single countdown runs, 7000 ms here.
         splashTimer =
-            SplashTimer(
+            StartCountdownTimer(
                 7000L,
                 this,
             ).also { it.start() }
 
         // start button listener
-        binding.startButton.setOnClickListener(ClickListener(this, 0))
+        binding.startButton.setOnClickListener(StartClickListener(this, 0))
     }
 
     lateinit var slideUp: Animation
@@ -377,7 +377,7 @@ class StartActivity : BaseActivity() {
         val ad = consentForm
         if (ad != null) {
             ad.setCallback(
-                NextScreenListener(
+                AdEventListener(
                     this,
                     0,
                 ),
@@ -405,7 +405,7 @@ class StartActivity : BaseActivity() {
             // backgrounding.
             val ms = remainingMillis
             splashTimer?.cancel();
-            splashTimer = SplashTimer(ms, this).also { it.start() }
+            splashTimer = StartCountdownTimer(ms, this).also { it.start() }
             timerPaused = false
         }
     }
@@ -418,12 +418,12 @@ class StartActivity : BaseActivity() {
             synchronized(AppUpdateHolder::class.java) {
                 if (AppUpdateHolder.component == null) {
                     val appContext = applicationContext
-                    val module = ContextModule(appContext ?: this, 3)
+                    val module = AppComponent(appContext ?: this, 3)
                     AppUpdateHolder.component = ProxyHolder(module)
                 }
                 AppUpdateHolder.component
             }
-        appUpdateManager = (holder.value as UpdateServiceProvider).get() as AppUpdateManager
+        appUpdateManager = (holder.value as InstanceProvider).get() as UpdateManager
         val listener = updateListener
         synchronized(appUpdateManager) {
             val registry = appUpdateManager.listenerRegistry
@@ -446,16 +446,16 @@ class StartActivity : BaseActivity() {
         // of posting a request.
         if (connection == null) {
             val args = arrayOf<Any>(-9)
-            val logger = AppUpdateService.logger
+            val logger = UpdateService.logger
             if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", TaskLogger.format(logger.tag, "onError(%d)", args))
+                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args))
             }
-            appUpdateInfoTask = Failures.forError(UpdateException(-9))
+            appUpdateInfoTask = TaskFactory.forError(InstallErrorException(-9))
         } else {
-            AppUpdateService.logger.info("requestUpdateInfo(%s)", packageName)
-            val source = TaskSource()
-            val request = InfoRequest(service, source, packageName, source)
-            val wrapped = InfoRequest(connection, source, source, request, 2)
+            UpdateService.logger.info("requestUpdateInfo(%s)", packageName)
+            val source = CallbackHolder()
+            val request = UpdateTaskRunnable(service, source, packageName, source)
+            val wrapped = UpdateTaskRunnable(connection, source, source, request, 2)
             // The request runs on the connection's handler; its result arrives through the task
             // source.
             connection.handler.post(wrapped)
@@ -463,11 +463,11 @@ class StartActivity : BaseActivity() {
         }
         appUpdateInfoTask.addListener(
             TaskExecutors.main,
-            ResultWrapper(UpdateInfoListener(this, 0), 2),
+            ResultWrapper(StartActivityLambda(this, 0), 2),
         )
     }
 
-    val updateListener = AppUpdateListener(this)
+    val updateListener = InstallStateHandler(this)
 
     override fun onStop() {
         super.onStop()
@@ -488,7 +488,7 @@ class StartActivity : BaseActivity() {
         // getAndSet makes repeat calls from this activity a no-op after the first.
         if (initializing.getAndSet(true)) return
 
-        val initListener = InitCompleteListener(this)
+        val initListener = AdLoadRequester(this)
 
         val controller = ActivityController.getInstance()
         synchronized(controller.lock) {
