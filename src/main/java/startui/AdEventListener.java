@@ -46,7 +46,7 @@ public final class AdEventListener extends FullScreenCallback
 		{
 			StartActivity startActivity = (StartActivity)t;
 			// The held ad is dropped before moving on, which lets AdLoadRequester load again.
-			startActivity.consentForm = null;
+			startActivity.interstitialAd = null;
 			startActivity.launchNextScreen();
 		}
 		else if (i != 1)
@@ -81,7 +81,7 @@ public final class AdEventListener extends FullScreenCallback
 
 		if (i == 0)
 		{
-			((StartActivity)t).consentForm = null;
+			((StartActivity)t).interstitialAd = null;
 		}
 		else if (i == 2)
 		{

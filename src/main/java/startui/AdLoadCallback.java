@@ -33,8 +33,8 @@ public final class AdLoadCallback extends ReceiverCallback
 		case 0:
 			StartActivity startActivity = (StartActivity)owner;
 			// Clearing both fields lets AdLoadRequester start another load.
-			startActivity.consentForm = null;
-			startActivity.adLoaded = false;
+			startActivity.interstitialAd = null;
+			startActivity.adLoading = false;
 			break;
 		default:
 			InterstitialAdManager adManager = (InterstitialAdManager)owner;
@@ -55,10 +55,10 @@ public final class AdLoadCallback extends ReceiverCallback
 			Interstitial ad = (Interstitial)result;
 			Intrinsics.checkNotNullParameter(ad, "ad");
 			StartActivity startActivity = (StartActivity)owner;
-			startActivity.consentForm = ad;
-			// adLoaded is cleared on success too. From here on, the ad held in consentForm is what
+			startActivity.interstitialAd = ad;
+			// adLoading is cleared on success too. From here on, the ad held in interstitialAd is what
 			// blocks a new load.
-			startActivity.adLoaded = false;
+			startActivity.adLoading = false;
 			break;
 		default:
 			Interstitial interstitialAd = (Interstitial)result;

@@ -17,15 +17,15 @@ public final class AdLoadRequester
 		this.activity = activity;
 	}
 
-	public final void onConsentRequested(InitStatus consentInfo)
+	public final void onInitializationComplete(InitStatus status)
 	{
 		StartActivity activity = this.activity;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
-		// adLoaded marks a load in flight, and consentForm holds a loaded ad. A new load starts
+		// adLoading marks a load in flight, and interstitialAd holds a loaded ad. A new load starts
 		// only when neither is set.
-		if (!activity.adLoaded && activity.consentForm == null)
+		if (!activity.adLoading && activity.interstitialAd == null)
 		{
-			activity.adLoaded = true;
+			activity.adLoading = true;
 			AdRequestConfig adRequest = new AdRequestConfig(10);
 			AdLoadParams adLoadParams = new AdLoadParams(adRequest);
 			Interstitial.load(activity, activity.getString(2131820647), adLoadParams, new AdLoadCallback(activity, 0));

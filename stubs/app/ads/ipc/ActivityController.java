@@ -46,7 +46,7 @@ public final class ActivityController {
         }
         for (Object listener : waiting) {
             if (listener instanceof AdLoadRequester) {
-                ((AdLoadRequester) listener).onConsentRequested(getStatus());
+                ((AdLoadRequester) listener).onInitializationComplete(getStatus());
             }
         }
     }

@@ -215,9 +215,9 @@ class StartActivity : BaseActivity() {
     lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     val initializing = AtomicBoolean(false)
 
-    @JvmField var consentForm: Interstitial? = null
+    @JvmField var interstitialAd: Interstitial? = null
 
-    @JvmField var adLoaded = false
+    @JvmField var adLoading = false
     var timerPaused = false
     @JvmField var navigating = false
     var splashTimer: StartCountdownTimer? = null
@@ -374,7 +374,7 @@ class StartActivity : BaseActivity() {
     lateinit var slideUp: Animation
 
     fun showAdThenNext() {
-        val ad = consentForm
+        val ad = interstitialAd
         if (ad != null) {
             ad.setCallback(
                 AdEventListener(
@@ -382,7 +382,7 @@ class StartActivity : BaseActivity() {
                     0,
                 ),
             )
-            consentForm?.show(this)
+            interstitialAd?.show(this)
         } else {
             launchNextScreen()
         }
@@ -499,7 +499,7 @@ class StartActivity : BaseActivity() {
                 return
             }
             if (controller.isInitialized) {
-                initListener.onConsentRequested(controller.getStatus())
+                initListener.onInitializationComplete(controller.getStatus())
                 return
             }
             controller.isInitializing = true

@@ -91,8 +91,8 @@ public class StartActivityTest {
         StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
         // Ads allowed: one interstitial asked for with the app's unit; none filled.
         assertEquals(app.getString(2131820647), Interstitial.lastAdUnitId);
-        assertFalse(a.adLoaded);
-        assertNull(a.consentForm);
+        assertFalse(a.adLoading);
+        assertNull(a.interstitialAd);
 
         idle(a.remainingMillis - 100);
         assertEquals(View.GONE, startVisibility(a));
@@ -134,14 +134,14 @@ public class StartActivityTest {
     public void mediaGranted_loadedAdShownThenHelp() {
         Interstitial.fill = true;
         StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
-        assertFalse(a.adLoaded);
-        assertNotNull(a.consentForm);
+        assertFalse(a.adLoading);
+        assertNotNull(a.interstitialAd);
         idle(7100);
 
         a.findViewById(R.id.startButton).performClick();
         assertTrue(ShadowLog.getLogsForTag("TAG").stream()
                 .anyMatch(l -> l.msg.equals("Ad showed fullscreen content.")));
-        assertNull(a.consentForm);
+        assertNull(a.interstitialAd);
         assertNext(a, HelpActivity.class);
     }
 
