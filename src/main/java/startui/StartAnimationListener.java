@@ -1,6 +1,6 @@
 package startui;
 
-import app.ads.ipc.RequestHolder;
+import databinding.ActivityStartBinding;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -30,26 +30,26 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	{
 		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
-		RequestHolder requestHolder = startActivity.binding;
+		ActivityStartBinding binding = startActivity.binding;
 		// binding is read again before each use. A null at any step throws, possibly after the
 		// first label has already changed.
-		if (requestHolder != null)
+		if (binding != null)
 		{
-			((TextView)requestHolder.firstLabel).setVisibility(View.VISIBLE);
-			RequestHolder requestHolder2 = startActivity.binding;
-			if (requestHolder2 != null)
+			((TextView)binding.firstLabel).setVisibility(View.VISIBLE);
+			ActivityStartBinding binding2 = startActivity.binding;
+			if (binding2 != null)
 			{
-				((TextView)requestHolder2.secondLabel).setVisibility(View.VISIBLE);
-				RequestHolder requestHolder3 = startActivity.binding;
-				if (requestHolder3 != null)
+				((TextView)binding2.secondLabel).setVisibility(View.VISIBLE);
+				ActivityStartBinding binding3 = startActivity.binding;
+				if (binding3 != null)
 				{
 					// The same Animation instance is started on both labels.
 					Animation fadeInAnimation = this.animation;
-					((TextView)requestHolder3.firstLabel).startAnimation(fadeInAnimation);
-					RequestHolder requestHolder4 = startActivity.binding;
-					if (requestHolder4 != null)
+					((TextView)binding3.firstLabel).startAnimation(fadeInAnimation);
+					ActivityStartBinding binding4 = startActivity.binding;
+					if (binding4 != null)
 					{
-						((TextView)requestHolder4.secondLabel).startAnimation(fadeInAnimation);
+						((TextView)binding4.secondLabel).startAnimation(fadeInAnimation);
 						return;
 					}
 					else Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,12 +77,12 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	{
 		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
-		RequestHolder requestHolder = startActivity.binding;
-		if (requestHolder != null) {
-			((TextView)requestHolder.firstLabel).setVisibility(View.INVISIBLE);
-			RequestHolder requestHolder2 = startActivity.binding;
-			if (requestHolder2 != null) {
-				((TextView)requestHolder2.secondLabel).setVisibility(View.INVISIBLE);
+		ActivityStartBinding binding = startActivity.binding;
+		if (binding != null) {
+			((TextView)binding.firstLabel).setVisibility(View.INVISIBLE);
+			ActivityStartBinding binding2 = startActivity.binding;
+			if (binding2 != null) {
+				((TextView)binding2.secondLabel).setVisibility(View.INVISIBLE);
 				return;
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ import com.app.mirrorlink.ui.activities.games.GamesActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.GamesBinding;
+import databinding.GamesBinding;
 
 /**
  * Task for the games screen; mode 0 scans installed packages off the UI thread, 1 shows the empty

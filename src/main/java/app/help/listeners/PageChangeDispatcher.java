@@ -1,6 +1,6 @@
 package app.help.listeners;
 
-import C4.HelpBinding;
+import databinding.HelpBinding;
 
 import controller.MenuController;
 

@@ -25,13 +25,13 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X0.ServiceHolder;
+import databinding.SupportedDevicesBinding;
 
 /**
  * Screen listing CarCatalog.cars in a one-column grid, with a back button and a search field.
  */
 public final class SupportedDevicesActivity extends BaseActivity {
-    public ServiceHolder binding;
+    public SupportedDevicesBinding binding;
     public MediaAdapter adapter;
 
     @Override
@@ -68,11 +68,11 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                         if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296835) != null) {
                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                             // Only the views used later are stored in the binding.
-                                            this.binding = new ServiceHolder(rootLayout, backView, frameLayout,
+                                            this.binding = new SupportedDevicesBinding(rootLayout, backView, frameLayout,
                                                     recyclerView, searchField);
                                             setContentView(rootLayout);
 
-                                            ServiceHolder b4 = this.binding;
+                                            SupportedDevicesBinding b4 = this.binding;
                                             // Binding was assigned just above, so this branch
                                             // cannot run here; it throws if the field is read
                                             // uninitialized.
@@ -84,7 +84,7 @@ public final class SupportedDevicesActivity extends BaseActivity {
 
                                             // Span count 1 gives a single column.
                                             androidx.recyclerview.widget.GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
-                                            ServiceHolder b5 = this.binding;
+                                            SupportedDevicesBinding b5 = this.binding;
                                             if (b5 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -94,14 +94,14 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                             // The adapter is kept in a field so the search watcher
                                             // can reach it through this activity.
                                             this.adapter = new MediaAdapter(this, CarCatalog.cars);
-                                            ServiceHolder b6 = this.binding;
+                                            SupportedDevicesBinding b6 = this.binding;
                                             if (b6 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((RecyclerView) b6.recyclerView).setAdapter(this.adapter);
 
-                                            ServiceHolder b7 = this.binding;
+                                            SupportedDevicesBinding b7 = this.binding;
                                             if (b7 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;

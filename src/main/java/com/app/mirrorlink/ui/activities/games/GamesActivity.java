@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.GamesBinding;
+import databinding.GamesBinding;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,6 +1,6 @@
 package com.app.mirrorlink.ui.activities.help;
 
-import C4.HelpBinding;
+import databinding.HelpBinding;
 
 import I1.FinishFragment;
 import I1.SetupFragment;
@@ -248,7 +248,7 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((CardView) b8.startCard).setOnClickListener(new HelpClickListener(this, 3));
+                                                                    ((CardView) b8.cardView).setOnClickListener(new HelpClickListener(this, 3));
                                                                     return;
                                                                 }
                                                                 // Titles read "item 1" to "item 3".

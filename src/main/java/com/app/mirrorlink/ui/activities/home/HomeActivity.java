@@ -58,7 +58,7 @@ import java.util.List;
 
 import databinding.HomeBinding;
 
-import dialogbinding.ExitDialogBinding;
+import databinding.ExitDialogBinding;
 
 import androidx.viewbinding.ViewBindings;
 

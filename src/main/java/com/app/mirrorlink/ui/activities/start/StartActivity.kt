@@ -4,7 +4,7 @@ import playhelpers.PlayLogger
 import callbacks.ResultWrapper
 
 import app.ads.ipc.ActivityController
-import app.ads.ipc.RequestHolder as ActivityStartActivityBinding
+import databinding.ActivityStartBinding
 import client.AdsService
 import client.InitializationListener
 import app.ads.ipc.SettingsProvider
@@ -211,7 +211,7 @@ class StartActivity : BaseActivity() {
         }
     }
 
-    lateinit var binding: ActivityStartActivityBinding
+    lateinit var binding: ActivityStartBinding
     lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     val initializing = AtomicBoolean(false)
 
@@ -302,7 +302,7 @@ class StartActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding =
-            ActivityStartActivityBinding.inflate(layoutInflater)
+            ActivityStartBinding.inflate(layoutInflater)
         this.binding = binding
 
         setContentView(binding.root)

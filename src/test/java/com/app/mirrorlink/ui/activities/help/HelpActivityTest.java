@@ -56,7 +56,7 @@ public class HelpActivityTest {
         assertEquals(page, a.binding.tabLayout.getSelectedTabPosition());
         assertEquals("next", next, a.btnNext.getVisibility());
         assertEquals("back", back, a.btnBack.getVisibility());
-        assertEquals("card", card, a.binding.startCard.getVisibility());
+        assertEquals("card", card, a.binding.cardView.getVisibility());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class HelpActivityTest {
     @Test
     public void startCardOnFirstRunStoresFlagAndOpensHome() {
         HelpActivity a = open();
-        a.binding.startCard.performClick();
+        a.binding.cardView.performClick();
 
         assertTrue(prefs.getBoolean("first.run", false));
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -121,7 +121,7 @@ public class HelpActivityTest {
         HelpActivity a = open();
         assertEquals(a.getString(R.string.help_intro), ((TextView) a.binding.introText).getText().toString());
 
-        a.binding.startCard.performClick();
+        a.binding.cardView.performClick();
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", started.getAction());

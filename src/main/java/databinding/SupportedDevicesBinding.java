@@ -1,4 +1,4 @@
-package X0;
+package databinding;
 
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** View binding of the supported-devices screen (layout activity_supported_devices). */
-public final class ServiceHolder {
+public final class SupportedDevicesBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
     public final FrameLayout frameLayout;
     public final RecyclerView recyclerView;
     public final EditText searchField;
 
-    public ServiceHolder(ConstraintLayout rootView, ImageView backButton, FrameLayout frameLayout,
+    public SupportedDevicesBinding(ConstraintLayout rootView, ImageView backButton, FrameLayout frameLayout,
             RecyclerView recyclerView, EditText searchField) {
         this.rootView = rootView;
         this.backButton = backButton;

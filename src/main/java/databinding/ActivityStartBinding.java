@@ -1,4 +1,4 @@
-package app.ads.ipc;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.widget.Button;
@@ -10,20 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mirrorlink.R;
 
-/**
- * View binding of the splash screen (layout activity_start). The same name also serves the
- * datatransport copy's execution runner, which reads {@code request}.
- */
-public final class RequestHolder {
+/** View binding of the splash screen (layout activity_start). */
+public final class ActivityStartBinding {
     public final ConstraintLayout root;
     public final ImageView logoView;
     public final LottieAnimationView animationView;
     public final Button startButton;
     public final TextView firstLabel;
     public final TextView secondLabel;
-    public Object request;
 
-    private RequestHolder(ConstraintLayout root) {
+    private ActivityStartBinding(ConstraintLayout root) {
         this.root = root;
         logoView = root.findViewById(R.id.logoView);
         animationView = root.findViewById(R.id.animationView);
@@ -32,7 +28,7 @@ public final class RequestHolder {
         secondLabel = root.findViewById(R.id.secondLabel);
     }
 
-    public static RequestHolder inflate(LayoutInflater inflater) {
-        return new RequestHolder((ConstraintLayout) inflater.inflate(R.layout.activity_start, null, false));
+    public static ActivityStartBinding inflate(LayoutInflater inflater) {
+        return new ActivityStartBinding((ConstraintLayout) inflater.inflate(R.layout.activity_start, null, false));
     }
 }

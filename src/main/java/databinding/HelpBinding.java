@@ -1,4 +1,4 @@
-package C4;
+package databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,26 +11,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * View binding of HelpActivity's layout (activity_help). The start card is reached as startCard by
- * the activity and as cardView by its listeners (HelpClickListener, PageChangeDispatcher).
+ * View binding of HelpActivity's layout (activity_help).
  */
 public final class HelpBinding {
     public final ConstraintLayout rootView;
     public final FrameLayout adBanner;
     public final ImageView backButton;
-    public final CardView startCard;
     public final CardView cardView;
     public final TextView introText;
     public final View midLine;
     public final TabLayout tabLayout;
 
-    public HelpBinding(ConstraintLayout rootView, FrameLayout adBanner, ImageView backButton, CardView startCard,
+    public HelpBinding(ConstraintLayout rootView, FrameLayout adBanner, ImageView backButton, CardView cardView,
             TextView introText, View midLine, TabLayout tabLayout) {
         this.rootView = rootView;
         this.adBanner = adBanner;
         this.backButton = backButton;
-        this.startCard = startCard;
-        this.cardView = startCard;
+        this.cardView = cardView;
         this.introText = introText;
         this.midLine = midLine;
         this.tabLayout = tabLayout;

@@ -1,4 +1,4 @@
-package dialogbinding;
+package databinding;
 
 import android.widget.LinearLayout;
 
