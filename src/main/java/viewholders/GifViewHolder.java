@@ -9,12 +9,12 @@ import app.ui.media.MediaAdapter;
 
 import com.app.mirrorlink.R;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import startui.DialogClickListener;
 
 /** Row of the supported-devices list (layout car_item): brand image and name; a tap on a bound row opens cast settings. */
-public final class GifViewHolder extends RecyclerHolder {
+public final class GifViewHolder extends RecyclerView.ViewHolder {
     public final ImageView image;
     public final TextView name;
     public Cars car;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the image thumbnail, and clicking it opens the bound BrandInfo item as kind 0.
  */
-public final class ImageViewHolder extends RecyclerHolder
+public final class ImageViewHolder extends RecyclerView.ViewHolder
 {
     public final MediaAdapter adapter;
     public final ImageView thumbnail;

@@ -14,8 +14,7 @@ import com.app.mirrorlink.ui.activities.videos.VideoActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * kind 0 expects an ImageActivity, an ImageViewHolder and BrandInfo items. Every other kind
@@ -24,12 +23,12 @@ import recycler.RecyclerHolder;
  */
 public final class ItemClickListener implements View.OnClickListener
 {
-    public final RecyclerAdapter adapter;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public final BaseActivity owner;
-    public final RecyclerHolder item;
+    public final RecyclerView.ViewHolder item;
     public final int kind;
 
-    public ItemClickListener(final BaseActivity owner, final RecyclerAdapter adapter, final RecyclerHolder item, final int kind) {
+    public ItemClickListener(final BaseActivity owner, final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, final RecyclerView.ViewHolder item, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.adapter = adapter;

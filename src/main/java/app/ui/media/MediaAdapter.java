@@ -26,8 +26,7 @@ import viewholders.GifViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.media.VideoViewHolder;
 
@@ -35,7 +34,7 @@ import app.ui.media.VideoViewHolder;
  * Three layouts share one class. For kind 2 the constructor puts the activity in items and the
  * list in source, the reverse of the other kinds, and every switch relies on that swap.
  */
-public final class MediaAdapter extends RecyclerAdapter
+public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     // 0: images, 1: videos, 2: supported devices
     public final int kind;
@@ -80,7 +79,7 @@ public final class MediaAdapter extends RecyclerAdapter
     }
 
     @Override
-    public final void onBindViewHolder(final RecyclerHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         switch (this.kind) {
             default: {
                 final GifViewHolder gifViewHolder = (GifViewHolder)holder;
@@ -134,7 +133,7 @@ public final class MediaAdapter extends RecyclerAdapter
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(final ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         switch (this.kind) {
             default: {
                 // For kind 2 the LayoutInflater uses the activity stored in items, not the
