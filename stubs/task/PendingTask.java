@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import F4.SuccessListener;
+import listeners.SuccessListener;
 import callbacks.ResultWrapper;
-import p4.FailureListener;
+import listeners.FailureListener;
 
 public final class PendingTask {
     private boolean complete;

@@ -11,7 +11,7 @@ import closables.ClosableView;
 import closables.ClosableViewImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.MediaAdapter;
-import viewholders.GifViewHolder;
+import app.ui.media.CarViewHolder;
 
 /**
  * kind 0 is the Done button of the permission dialog. kind 1 forwards a click and then closes. Any
@@ -39,12 +39,12 @@ public final class DialogClickListener implements View.OnClickListener
 		switch (kind)
 		{
 		default:
-			GifViewHolder gifViewHolder = (GifViewHolder)target;
-			Intrinsics.checkNotNullParameter(gifViewHolder, "this$0");
+			CarViewHolder carViewHolder = (CarViewHolder)target;
+			Intrinsics.checkNotNullParameter(carViewHolder, "this$0");
 			MediaAdapter mediaAdapter = (MediaAdapter)second;
 			Intrinsics.checkNotNullParameter(mediaAdapter, "this$1");
 			// A holder with no bound item ignores the click.
-			if (gifViewHolder.car != null) {
+			if (carViewHolder.car != null) {
 				ParcelHelper.openCastSettings((SupportedDevicesActivity)mediaAdapter.items);
 			}
 			break;

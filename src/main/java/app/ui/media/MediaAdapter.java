@@ -21,14 +21,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import viewholders.GifViewHolder;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.ui.media.VideoViewHolder;
 
 /**
  * Three layouts share one class. For kind 2 the constructor puts the activity in items and the
@@ -82,13 +78,13 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         switch (this.kind) {
             default: {
-                final GifViewHolder gifViewHolder = (GifViewHolder)holder;
+                final CarViewHolder carViewHolder = (CarViewHolder)holder;
                 final Cars car = (Cars)((List)this.source).get(n);
-                gifViewHolder.car = car;
+                carViewHolder.car = car;
                 final Cars car2 = (Cars)((List)this.source).get(n);
-                gifViewHolder.image.setImageResource(car2.carImage);
+                carViewHolder.image.setImageResource(car2.carImage);
                 final String carName = car2.carName;
-                gifViewHolder.name.setText(carName);
+                carViewHolder.name.setText(carName);
                 return;
             }
             case 1: {
@@ -139,7 +135,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // For kind 2 the LayoutInflater uses the activity stored in items, not the
                 // parent's context.
                 final View inflate = LayoutInflater.from((SupportedDevicesActivity)this.items).inflate(2131492920, viewGroup, false);
-                return new GifViewHolder(this, inflate);
+                return new CarViewHolder(this, inflate);
             }
             case 1: {
                 // The parent's context is cached here so that onBindViewHolder can start Glide

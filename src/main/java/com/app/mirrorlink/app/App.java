@@ -1,6 +1,6 @@
 package com.app.mirrorlink.app;
 
-import F4.SuccessListener;
+import listeners.SuccessListener;
 
 import android.app.Application;
 import android.os.StrictMode;
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import p4.AppContext;
-import p4.FailureListener;
+import listeners.FailureListener;
 
 import q1.CacheManager;
 

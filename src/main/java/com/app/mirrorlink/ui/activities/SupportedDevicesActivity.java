@@ -2,8 +2,8 @@ package com.app.mirrorlink.ui.activities;
 
 import app.cars.CarCatalog;
 
-import B1.BackClickListener;
-import B1.SearchWatcher;
+import listeners.BackClickListener;
+import listeners.SearchWatcher;
 
 import app.ui.media.MediaAdapter;
 

@@ -2,9 +2,9 @@ package com.app.mirrorlink.ui.activities.help;
 
 import databinding.HelpBinding;
 
-import I1.FinishFragment;
-import I1.SetupFragment;
-import I1.WelcomeFragment;
+import app.help.fragments.FinishFragment;
+import app.help.fragments.SetupFragment;
+import app.help.fragments.WelcomeFragment;
 
 import M0.AdapterObserver;
 
@@ -16,9 +16,9 @@ import Z3.ViewPagerTabListener;
 import app.help.listeners.HelpClickListener;
 import app.help.listeners.PageChangeDispatcher;
 
-import F4.SuccessListener;
+import listeners.SuccessListener;
 
-import w1.OnboardingAdapter;
+import adapters.OnboardingAdapter;
 
 import y0.PagerAdapterBase;
 

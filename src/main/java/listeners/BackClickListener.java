@@ -1,4 +1,4 @@
-package B1;
+package listeners;
 
 import android.view.View;
 

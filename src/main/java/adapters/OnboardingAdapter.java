@@ -1,4 +1,4 @@
-package w1;
+package adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;

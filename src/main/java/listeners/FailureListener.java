@@ -1,4 +1,4 @@
-package p4;
+package listeners;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package I1;
+package app.help.fragments;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import com.app.mirrorlink.R;
 
-/** Onboarding last page: how to start mirroring. */
-public final class FinishFragment extends Fragment {
+/** Onboarding second page: how to prepare the display. */
+public final class SetupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_finish, container, false);
+        return inflater.inflate(R.layout.fragment_setup, container, false);
     }
 }

@@ -1,4 +1,4 @@
-package viewholders;
+package app.ui.media;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import startui.DialogClickListener;
 
 /** Row of the supported-devices list (layout car_item): brand image and name; a tap on a bound row opens cast settings. */
-public final class GifViewHolder extends RecyclerView.ViewHolder {
+public final class CarViewHolder extends RecyclerView.ViewHolder {
     public final ImageView image;
     public final TextView name;
     public Cars car;
 
-    public GifViewHolder(MediaAdapter adapter, View view) {
+    public CarViewHolder(MediaAdapter adapter, View view) {
         super(view);
         image = view.findViewById(R.id.carImage);
         name = view.findViewById(R.id.carName);

@@ -1,4 +1,4 @@
-package I1;
+package app.help.fragments;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
