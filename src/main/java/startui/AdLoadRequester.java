@@ -1,5 +1,6 @@
 package startui;
 
+import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.start.StartActivity;
 
 import adsapi.AdLoadParams;
@@ -28,7 +29,7 @@ public final class AdLoadRequester
 			activity.adLoading = true;
 			AdRequestConfig adRequest = new AdRequestConfig(10);
 			AdLoadParams adLoadParams = new AdLoadParams(adRequest);
-			Interstitial.load(activity, activity.getString(2131820647), adLoadParams, new AdLoadCallback(activity, 0));
+			Interstitial.load(activity, activity.getString(R.string.interstitial_ad_unit_id), adLoadParams, new AdLoadCallback(activity, 0));
 		}
 	}
 }

@@ -1,15 +1,17 @@
 package app.resources;
 
+import com.app.mirrorlink.R;
+
 /**
  * Resource attribute ids grouped into arrays; the order inside each array is the index other code
  * uses to read them.
  */
 public abstract class AttrIds {
     public static final int[] ATTRS_MAIN = {
-            2130903678, 2130904144
+            R.attr.nestedScrollFlags, 2130904144
     };
 
     public static final int[] ATTRS_EXTRA = {
-            16842931, 2130903690, 2130903691, 2130903692, 2130903741, 2130903751, 2130903752
+            android.R.attr.layout_gravity, R.attr.region_widthLessThan, R.attr.region_widthMoreThan, R.attr.region_heightLessThan, R.attr.singleChoiceItemLayout, R.attr.textAllCaps, R.attr.textLocale
     };
 }

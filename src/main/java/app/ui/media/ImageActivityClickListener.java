@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.cast.ParcelHelper;
 
+import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 
 import dialog.DialogHelper;
@@ -33,7 +34,7 @@ public final class ImageActivityClickListener implements View.OnClickListener
         final ImageActivity activity = this.activity;
         switch (this.act) {
             case 0: {
-                new DialogHelper(8).show(activity, activity, activity.getString(2131820646), new OptionCallback(activity, 3));
+                new DialogHelper(8).show(activity, activity, activity.getString(R.string.gallery_options_title), new OptionCallback(activity, 3));
                 return;
             }
             default: {

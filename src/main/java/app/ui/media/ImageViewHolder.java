@@ -3,6 +3,7 @@ package app.ui.media;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder
     public ImageViewHolder(final MediaAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        final View viewById = view.findViewById(2131296534);
+        final View viewById = view.findViewById(R.id.mediaImage);
         this.thumbnail = (ImageView)viewById;
         // The adapter's source must be an ImageActivity here, otherwise construction throws
         // ClassCastException.

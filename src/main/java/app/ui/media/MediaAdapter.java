@@ -15,6 +15,7 @@ import app.cars.BrandInfo;
 import app.cars.Cars;
 import app.cars.ModelInfo;
 
+import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
 import com.app.mirrorlink.ui.activities.videos.VideoActivity;
 import com.bumptech.glide.Glide;
@@ -134,16 +135,16 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             default: {
                 // For kind 2 the LayoutInflater uses the activity stored in items, not the
                 // parent's context.
-                final View inflate = LayoutInflater.from((SupportedDevicesActivity)this.items).inflate(2131492920, viewGroup, false);
+                final View inflate = LayoutInflater.from((SupportedDevicesActivity)this.items).inflate(R.layout.car_item, viewGroup, false);
                 return new CarViewHolder(this, inflate);
             }
             case 1: {
                 // The parent's context is cached here so that onBindViewHolder can start Glide
                 // loads with it.
                 this.context = viewGroup.getContext();
-                final View inflate2 = LayoutInflater.from((Context)this.context).inflate(2131492931, viewGroup, false);
+                final View inflate2 = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_video_item, viewGroup, false);
                 final VideoViewHolder videoViewHolder = new VideoViewHolder(inflate2);
-                final View viewById = inflate2.findViewById(2131296856);
+                final View viewById = inflate2.findViewById(R.id.videoThumb);
                 final ImageView thumbnail = videoViewHolder.thumbnail = (ImageView)viewById;
                 final VideoActivity activity = (VideoActivity)this.source;
                 thumbnail.setOnClickListener(new ItemClickListener(activity, this, videoViewHolder, 1));
@@ -151,7 +152,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             case 0: {
                 this.context = viewGroup.getContext();
-                final View inflate3 = LayoutInflater.from((Context)this.context).inflate(2131492930, viewGroup, false);
+                final View inflate3 = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_image_item, viewGroup, false);
                 return new ImageViewHolder(this, inflate3);
             }
         }

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import databinding.SupportedDevicesBinding;
 
+import com.app.mirrorlink.R;
+
 /**
  * Screen listing CarCatalog.cars in a one-column grid, with a back button and a search field.
  */
@@ -39,33 +41,33 @@ public final class SupportedDevicesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent so the root can be cast to ConstraintLayout and passed to
         // setContentView.
-        View view = getLayoutInflater().inflate(2131492898, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_supported_devices, null, false);
         // missingId always holds the ID being checked, so the error below names the first view the
         // layout lacks.
-        int missingId = 2131296336;
+        int missingId = R.id.adLayout;
         // Views that are only checked for presence must still exist, even though the binding does
         // not keep them.
-        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296336) != null) {
-            missingId = 2131296362;
-            ImageView backView = (ImageView) ViewBindings.findChildViewById(view, 2131296362);
+        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.adLayout) != null) {
+            missingId = R.id.back;
+            ImageView backView = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
             if (backView != null) {
-                missingId = 2131296365;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296365);
+                missingId = R.id.bannerFrame;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bannerFrame);
                 if (frameLayout != null) {
-                    missingId = 2131296368;
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131296368) != null) {
-                        missingId = 2131296535;
-                        if ((ImageView) ViewBindings.findChildViewById(view, 2131296535) != null) {
-                            missingId = 2131296708;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296708);
+                    missingId = R.id.barTitle;
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.barTitle) != null) {
+                        missingId = R.id.mediaSearchIcon;
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.mediaSearchIcon) != null) {
+                            missingId = R.id.recyclerViewSupported;
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSupported);
                             if (recyclerView != null) {
-                                missingId = 2131296719;
-                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296719) != null) {
-                                    missingId = 2131296730;
-                                    EditText searchField = (EditText) ViewBindings.findChildViewById(view, 2131296730);
+                                missingId = R.id.searchBar;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.searchBar) != null) {
+                                    missingId = R.id.searchField;
+                                    EditText searchField = (EditText) ViewBindings.findChildViewById(view, R.id.searchField);
                                     if (searchField != null) {
-                                        missingId = 2131296835;
-                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296835) != null) {
+                                        missingId = R.id.topLayout;
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.topLayout) != null) {
                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                             // Only the views used later are stored in the binding.
                                             this.binding = new SupportedDevicesBinding(rootLayout, backView, frameLayout,

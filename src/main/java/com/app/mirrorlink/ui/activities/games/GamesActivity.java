@@ -43,39 +43,39 @@ public final class GamesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131492892, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_games, null, false);
         // missingId tracks the view currently checked so the exception names the first one absent.
-        int missingId = 2131296336;
-        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296336) != null) {
-            missingId = 2131296362;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131296362) != null) {
-                missingId = 2131296365;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296365);
+        int missingId = R.id.adLayout;
+        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.adLayout) != null) {
+            missingId = R.id.back;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.back) != null) {
+                missingId = R.id.bannerFrame;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bannerFrame);
                 if (frameLayout != null) {
-                    missingId = 2131296368;
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131296368) != null) {
-                        missingId = 2131296415;
-                        CardView cardView = (CardView) ViewBindings.findChildViewById(view, 2131296415);
+                    missingId = R.id.barTitle;
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.barTitle) != null) {
+                        missingId = R.id.card;
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card);
                         if (cardView != null) {
-                            missingId = 2131296448;
-                            if ((TrailingCircularDotsLoader) ViewBindings.findChildViewById(view, 2131296448) != null) {
-                                missingId = 2131296520;
-                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296520) != null) {
-                                    missingId = 2131296521;
-                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296521) != null) {
-                                        missingId = 2131296643;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296643);
+                            missingId = R.id.loader;
+                            if ((TrailingCircularDotsLoader) ViewBindings.findChildViewById(view, R.id.loader) != null) {
+                                missingId = R.id.mainLayout;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
+                                    missingId = R.id.mainText;
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.mainText) != null) {
+                                        missingId = R.id.noItems;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.noItems);
                                         if (textView != null) {
-                                            missingId = 2131296658;
-                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296658) != null) {
-                                                missingId = 2131296705;
+                                            missingId = R.id.parentLayout;
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLayout) != null) {
+                                                missingId = R.id.recyclerView;
                                                 // The recycler view is checked here but fetched
                                                 // again by findViewById after setContentView.
-                                                if ((RecyclerView) ViewBindings.findChildViewById(view, 2131296705) != null) {
-                                                    missingId = 2131296811;
-                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296811) != null) {
-                                                        missingId = 2131296835;
-                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296835) != null) {
+                                                if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView) != null) {
+                                                    missingId = R.id.titleText;
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.titleText) != null) {
+                                                        missingId = R.id.topLayout;
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.topLayout) != null) {
                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                             this.binding = new GamesBinding(rootLayout, frameLayout,
                                                                     cardView, textView);

@@ -64,45 +64,45 @@ public final class HelpActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View rootView = getLayoutInflater().inflate(2131492893, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_help, null, false);
         // missingId names the view under check, so the thrown message points at the first absent
         // one.
-        int missingId = 2131296326;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296326) != null) {
-            missingId = 2131296327;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131296327);
+        int missingId = R.id.adArea;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.adArea) != null) {
+            missingId = R.id.adBanner;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adBanner);
             if (frameLayout != null) {
-                missingId = 2131296362;
-                ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296362);
+                missingId = R.id.back;
+                ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
                 if (backView != null) {
-                    missingId = 2131296384;
-                    if ((AppCompatButton) ViewBindings.findChildViewById(rootView, 2131296384) != null) {
-                        missingId = 2131296385;
-                        if ((AppCompatButton) ViewBindings.findChildViewById(rootView, 2131296385) != null) {
-                            missingId = 2131296415;
-                            CardView startCard = (CardView) ViewBindings.findChildViewById(rootView, 2131296415);
+                    missingId = R.id.btnBack;
+                    if ((AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnBack) != null) {
+                        missingId = R.id.btnNext;
+                        if ((AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnNext) != null) {
+                            missingId = R.id.card;
+                            CardView startCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.card);
                             if (startCard != null) {
-                                missingId = 2131296504;
-                                if ((TextView) ViewBindings.findChildViewById(rootView, 2131296504) != null) {
-                                    missingId = 2131296520;
-                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296520) != null) {
-                                        missingId = 2131296521;
-                                        TextView introView = (TextView) ViewBindings.findChildViewById(rootView, 2131296521);
+                                missingId = R.id.mainHeading;
+                                if ((TextView) ViewBindings.findChildViewById(rootView, R.id.mainHeading) != null) {
+                                    missingId = R.id.mainLayout;
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mainLayout) != null) {
+                                        missingId = R.id.mainText;
+                                        TextView introView = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainText);
                                         if (introView != null) {
-                                            missingId = 2131296554;
+                                            missingId = R.id.midLine;
                                             // Kept as a plain View since only its presence and
                                             // reference are needed.
-                                            View lineView = ViewBindings.findChildViewById(rootView, 2131296554);
+                                            View lineView = ViewBindings.findChildViewById(rootView, R.id.midLine);
                                             if (lineView != null) {
-                                                missingId = 2131296796;
-                                                TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, 2131296796);
+                                                missingId = R.id.tabLayout;
+                                                TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
                                                 if (tabs != null) {
-                                                    missingId = 2131296835;
-                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296835) != null) {
-                                                        missingId = 2131296863;
+                                                    missingId = R.id.topLayout;
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.topLayout) != null) {
+                                                        missingId = R.id.viewPager;
                                                         // The pager is checked but not stored in the
                                                         // binding; it is fetched by findViewById below.
-                                                        if ((ViewPager2) ViewBindings.findChildViewById(rootView, 2131296863) != null) {
+                                                        if ((ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager) != null) {
                                                             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                             this.binding = new HelpBinding(rootLayout, frameLayout, backView,
                                                                     startCard, introView, lineView, tabs);

@@ -99,38 +99,38 @@ public class HomeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(2131492894, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         // Each lookup throws if the id is absent, so a layout without any of these views fails
         // here at creation. A lookup whose result is not kept still acts as that presence check.
-        requireView(root, 2131296326);
-        FrameLayout container = (FrameLayout) requireView(root, 2131296328);
-        requireView(root, 2131296386);
-        requireView(root, 2131296387);
-        requireView(root, 2131296443);
-        TextView deviceNameView = (TextView) requireView(root, 2131296446);
-        ImageView actionIcon = (ImageView) requireView(root, 2131296517);
-        requireView(root, 2131296522);
-        requireView(root, 2131296523);
-        MaterialCardView firstCard = (MaterialCardView) requireView(root, 2131296593);
-        requireView(root, 2131296594);
-        requireView(root, 2131296597);
-        requireView(root, 2131296595);
-        requireView(root, 2131296596);
-        MaterialCardView secondCard = (MaterialCardView) requireView(root, 2131296687);
-        requireView(root, 2131296688);
-        requireView(root, 2131296689);
-        requireView(root, 2131296690);
-        requireView(root, 2131296728);
-        MaterialCardView thirdCard = (MaterialCardView) requireView(root, 2131296791);
-        requireView(root, 2131296792);
-        requireView(root, 2131296793);
-        requireView(root, 2131296795);
-        Toolbar toolbar = (Toolbar) requireView(root, 2131296833);
-        requireView(root, 2131296834);
-        MaterialCardView fourthCard = (MaterialCardView) requireView(root, 2131296857);
-        requireView(root, 2131296858);
-        requireView(root, 2131296859);
-        requireView(root, 2131296860);
+        requireView(root, R.id.adArea);
+        FrameLayout container = (FrameLayout) requireView(root, R.id.adBannerHome);
+        requireView(root, R.id.callout);
+        requireView(root, R.id.calloutText);
+        requireView(root, R.id.deviceIcon);
+        TextView deviceNameView = (TextView) requireView(root, R.id.deviceName);
+        ImageView actionIcon = (ImageView) requireView(root, R.id.mainIcon);
+        requireView(root, R.id.mainTitle);
+        requireView(root, R.id.mainVisual);
+        MaterialCardView firstCard = (MaterialCardView) requireView(root, R.id.myGamesCard);
+        requireView(root, R.id.myGamesIcon);
+        requireView(root, R.id.myGamesTitle);
+        requireView(root, R.id.myGamesLayout);
+        requireView(root, R.id.myGamesSubtitle);
+        MaterialCardView secondCard = (MaterialCardView) requireView(root, R.id.photosCard);
+        requireView(root, R.id.photosIcon);
+        requireView(root, R.id.photosSubtitle);
+        requireView(root, R.id.photosTitle);
+        requireView(root, R.id.searchDevicesTitle);
+        MaterialCardView thirdCard = (MaterialCardView) requireView(root, R.id.supportedCard);
+        requireView(root, R.id.supportedIcon);
+        requireView(root, R.id.supportedSubtitle);
+        requireView(root, R.id.supportedTitle);
+        Toolbar toolbar = (Toolbar) requireView(root, R.id.toolbar);
+        requireView(root, R.id.toolbarTitle);
+        MaterialCardView fourthCard = (MaterialCardView) requireView(root, R.id.videosCard);
+        requireView(root, R.id.videosIcon);
+        requireView(root, R.id.videosSubtitle);
+        requireView(root, R.id.videosTitle);
         binding = new HomeBinding((ConstraintLayout) root, container, deviceNameView, actionIcon,
                 firstCard, secondCard, thirdCard, toolbar, fourthCard);
         // The binding is built before the layout is attached, so every field it holds has already
@@ -144,10 +144,10 @@ public class HomeActivity extends BaseActivity {
         int theme;
         // The theme attribute is used when the current theme resolves it. Otherwise a fixed style
         // resource is used, so the sheet always gets a theme.
-        if (getTheme().resolveAttribute(2130903174, typedValue, true)) {
+        if (getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true)) {
             theme = typedValue.resourceId;
         } else {
-            theme = 2131886631;
+            theme = R.style.Theme_Design_Light_BottomSheetDialog;
         }
         exitDialog = new ExitBottomSheetDialog(this, theme);
         exitDialog.cancelable = true;
@@ -157,19 +157,19 @@ public class HomeActivity extends BaseActivity {
         exitDialog.getDelegate().requestWindowFeature(1);
 
         TypedArray edgeToEdge = exitDialog.getContext().getTheme()
-                .obtainStyledAttributes(new int[]{2130903479});
+                .obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
         exitDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
         edgeToEdge.recycle();
         edgeToEdge = exitDialog.getContext().getTheme()
-                .obtainStyledAttributes(new int[]{2130903479});
+                .obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
         exitDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
         edgeToEdge.recycle();
 
-        View dialogRoot = getLayoutInflater().inflate(2131492922, null, false);
+        View dialogRoot = getLayoutInflater().inflate(R.layout.dialog_exit, null, false);
         LinearLayout dialogLayout = (LinearLayout) dialogRoot;
-        AppCompatButton firstButton = (AppCompatButton) requireView(dialogRoot, 2131296390);
-        AppCompatButton secondButton = (AppCompatButton) requireView(dialogRoot, 2131296483);
-        requireView(dialogRoot, 2131296547);
+        AppCompatButton firstButton = (AppCompatButton) requireView(dialogRoot, R.id.cancelButton);
+        AppCompatButton secondButton = (AppCompatButton) requireView(dialogRoot, R.id.mainAction);
+        requireView(dialogRoot, R.id.message);
         exitDialogBinding = new ExitDialogBinding(dialogLayout, firstButton, secondButton);
         exitDialog.setContentView(dialogLayout);
 
@@ -192,7 +192,7 @@ public class HomeActivity extends BaseActivity {
         // The content frame must hold exactly the one view set by setContentView above. That view
         // is moved into the side menu, and any other count throws.
         if (content.getChildCount() != 1) {
-            throw new IllegalStateException(getString(2131820800));
+            throw new IllegalStateException(getString(R.string.side_menu_error));
         }
 
         View mainView = content.getChildAt(0);
@@ -204,7 +204,7 @@ public class HomeActivity extends BaseActivity {
         List<DrawerItem> normalItems = sideMenuLayout.normalItems;
         List<DrawerItem> dynamicItems = sideMenuLayout.dynamicItems;
 
-        sideMenuLayout.setId(2131296778);
+        sideMenuLayout.setId(R.id.sideMenu);
 
         ChainTransformation rootViewTransformationProvider;
         // The list is created empty just above, so the default chain of identity then scale is the
@@ -235,7 +235,7 @@ public class HomeActivity extends BaseActivity {
         // add drawer toggle item
 
         View toggleItem =
-                LayoutInflater.from(this).inflate(2131492928, sideMenuLayout, false);
+                LayoutInflater.from(this).inflate(R.layout.drawer_menu, sideMenuLayout, false);
 
 
         // The toolbar from the binding is the one that receives the drawer icon and content

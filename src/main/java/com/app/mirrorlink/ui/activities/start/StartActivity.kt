@@ -142,7 +142,7 @@ class StartActivity : BaseActivity() {
             array.recycle()
             val layout =
                 inflater.inflate(
-                    if (firstResourceId != -1 && secondResourceId != -1) 2131492969 else 2131492908,
+                    if (firstResourceId != -1 && secondResourceId != -1) R.layout.mtrl_layout_snackbar_include else R.layout.design_layout_snackbar_include,
                     parentGroup,
                     false,
                 ) as SnackbarContentLayout
@@ -165,7 +165,7 @@ class StartActivity : BaseActivity() {
                 actionView.setOnClickListener(null)
                 snackbar.hasAction = false
             }
-            val actionColor = ContextCompat.getColor(activity, 2131034909)
+            val actionColor = ContextCompat.getColor(activity, R.color.update_action)
             (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
             val queue = SnackbarQueue.getInstance()
             val duration = snackbar.duration

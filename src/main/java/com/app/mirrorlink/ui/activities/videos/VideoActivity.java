@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import databinding.ActivityVideoBinding;
 
+import com.app.mirrorlink.R;
 import com.google.android.gms.internal.ads.Ss;
 
 import h.BaseActivity;
@@ -50,20 +51,20 @@ public final class VideoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View rootView = getLayoutInflater().inflate(2131492899, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_video, null, false);
         // Each lookup throws if its ID is absent from the inflated layout, so all listed views
         // must exist before the binding is built.
-        requireView(rootView, 2131296336);
-        ImageView imageButton = (ImageView) requireView(rootView, 2131296362);
-        FrameLayout adFrame = (FrameLayout) requireView(rootView, 2131296364);
-        requireView(rootView, 2131296368);
-        CardView card = (CardView) requireView(rootView, 2131296415);
-        requireView(rootView, 2131296520);
-        requireView(rootView, 2131296521);
-        requireView(rootView, 2131296658);
-        RecyclerView videoRecycler = (RecyclerView) requireView(rootView, 2131296707);
-        requireView(rootView, 2131296811);
-        requireView(rootView, 2131296835);
+        requireView(rootView, R.id.adLayout);
+        ImageView imageButton = (ImageView) requireView(rootView, R.id.back);
+        FrameLayout adFrame = (FrameLayout) requireView(rootView, R.id.bannerContainer);
+        requireView(rootView, R.id.barTitle);
+        CardView card = (CardView) requireView(rootView, R.id.card);
+        requireView(rootView, R.id.mainLayout);
+        requireView(rootView, R.id.mainText);
+        requireView(rootView, R.id.parentLayout);
+        RecyclerView videoRecycler = (RecyclerView) requireView(rootView, R.id.recyclerViewMedia);
+        requireView(rootView, R.id.titleText);
+        requireView(rootView, R.id.topLayout);
 
         // The binding assumes the layout root is a ConstraintLayout; another root type fails the
         // cast.
@@ -74,7 +75,7 @@ public final class VideoActivity extends BaseActivity {
         FrameLayout adContainerView = (FrameLayout) binding.adContainer;
 
         y2.h_2 adView = new f_2(this);
-        adView.setAdUnitId(VideoActivity.this.getString(2131820572));
+        adView.setAdUnitId(VideoActivity.this.getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
         n_2 adRequest = new n_2(10);

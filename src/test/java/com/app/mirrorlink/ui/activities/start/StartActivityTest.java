@@ -90,7 +90,7 @@ public class StartActivityTest {
     public void firstRun_countdownShowsStart_thenHelp() {
         StartActivity a = Robolectric.buildActivity(StartActivity.class).setup().get();
         // Ads allowed: one interstitial asked for with the app's unit; none filled.
-        assertEquals(app.getString(2131820647), Interstitial.lastAdUnitId);
+        assertEquals(app.getString(R.string.interstitial_ad_unit_id), Interstitial.lastAdUnitId);
         assertFalse(a.adLoading);
         assertNull(a.interstitialAd);
 
