@@ -370,7 +370,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
     public void hideView(View view) {
         // Only an attached view is hidden, but dismiss runs in every case.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((Y3.Dismisser) this.value).dismiss(0);
     }
@@ -432,7 +432,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
      * stream is closed in the finally block, and at that point it may still be null.
      */
     public JSONObject readCachedSettings() {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         FileInputStream fileInputStream = null;
@@ -442,7 +442,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
             if (file.exists()) {
                 fileInputStream = new FileInputStream(file);
                 jSONObject = new JSONObject(StreamUtils.readFully(fileInputStream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e2) {

@@ -47,7 +47,7 @@ public final class InstallStateHandler
 				}
 				return;
 			}
-			Toast.makeText(activity.getApplicationContext(), "App updating to the newer version.", 1).show();
+			Toast.makeText(activity.getApplicationContext(), "App updating to the newer version.", Toast.LENGTH_LONG).show();
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package startui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.Log;
@@ -48,11 +49,11 @@ public final class StartClickListener implements View.OnClickListener
 			int i2 = Build.VERSION.SDK_INT;
 			// The checks run in order and the first granted one moves on. On API 33 and later,
 			// either image or video read access is enough.
-			if (i2 >= 33 && (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VIDEO") == 0))
+			if (i2 >= 33 && (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_IMAGES") == PermissionChecker.PERMISSION_GRANTED || PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VIDEO") == PermissionChecker.PERMISSION_GRANTED))
 				startActivity.showAdThenNext();
-			else if (i2 >= 34 && PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0)
+			else if (i2 >= 34 && PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PermissionChecker.PERMISSION_GRANTED)
 				startActivity.showAdThenNext();
-			else if (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0)
+			else if (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_EXTERNAL_STORAGE") == PermissionChecker.PERMISSION_GRANTED)
 				startActivity.showAdThenNext();
 			else if (i2 >= 34) {
 				View view2;
@@ -61,7 +62,7 @@ public final class StartClickListener implements View.OnClickListener
 				dialog.setContentView(R.layout.permission_14_dialog);
 				Window window = dialog.getWindow();
 				if (window != null)
-					window.setBackgroundDrawable(new ColorDrawable(0));
+					window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				view2 = dialog.findViewById(R.id.btnEdit);
 				if (view2 instanceof TextView)
 					view2 = view2;
@@ -101,7 +102,7 @@ public final class StartClickListener implements View.OnClickListener
 					aobj2[0] = Integer.valueOf(-9);
 					PlayLogger logger = UpdateService.logger;
 					logger.getClass();
-					if (Log.isLoggable("PlayCore", 6)) {
+					if (Log.isLoggable("PlayCore", Log.ERROR)) {
 						Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", aobj2));
 					}
 					TaskFactory.forError(new InstallErrorException(-9));

@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
                 // entries through a fresh adapter.
                 View loaderView = activity.loader;
                 Intrinsics.checkNotNull(loaderView);
-                loaderView.setVisibility(8);
+                loaderView.setVisibility(View.GONE);
                 RecyclerView recyclerView = activity.recyclerView;
                 Intrinsics.checkNotNull(recyclerView);
                 GamesAdapter adapter = new GamesAdapter();
@@ -144,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
                 if (perfPrefsHolder.preferences != null || context == null) {
                     return;
                 }
-                perfPrefsHolder.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                perfPrefsHolder.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                 return;
             case 6:
                 Runnable runnable = (Runnable) this.payload;

@@ -67,7 +67,7 @@ public final class GamesClickListener implements View.OnClickListener {
                             try {
                                 // Last resort when no activity handles either intent; shows a long
                                 // toast instead of failing silently.
-                                Toast.makeText(activity.getApplicationContext(), "Device not supported", 1).show();
+                                Toast.makeText(activity.getApplicationContext(), "Device not supported", Toast.LENGTH_LONG).show();
                                 return;
                             } catch (ActivityNotFoundException toastFailure) {
                                 return;

@@ -5,6 +5,7 @@ import databinding.HelpBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -42,10 +43,10 @@ public final class HelpClickListener
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Mode 0 marks onboarding done and opens the home screen. The flag is written only
                 // when it is unset, so repeat clicks skip the write.
-                final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
+                final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 if (!prefs.getBoolean("first.run", false)) {
-                    final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
+                    final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(editPrefs, "getSharedPreferences(...)");
                     // commit() writes synchronously, so the flag is stored before HomeActivity
                     // starts. Its boolean result is ignored.
@@ -70,13 +71,13 @@ public final class HelpClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                         throw null;
                     }
-                    btnNext.setVisibility(8);
+                    btnNext.setVisibility(View.GONE);
                     final HelpBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding.cardView).setVisibility(0);
+                    ((CardView) binding.cardView).setVisibility(View.VISIBLE);
                 }
                 final ViewPager2 currentPager = activity.viewPager;
                 if (currentPager == null) {
@@ -96,7 +97,7 @@ public final class HelpClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                     throw null;
                 }
-                btnBack.setVisibility(0);
+                btnBack.setVisibility(View.VISIBLE);
                 final TextView backText = activity.btnBack;
                 if (backText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnBack");
@@ -126,7 +127,7 @@ public final class HelpClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                         throw null;
                     }
-                    btnBack2.setVisibility(8);
+                    btnBack2.setVisibility(View.GONE);
                 }
                 final View nextButton = activity.btnNext;
                 if (nextButton == null) {
@@ -141,13 +142,13 @@ public final class HelpClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding2.cardView).setVisibility(8);
+                    ((CardView) binding2.cardView).setVisibility(View.GONE);
                     final View btnNext2 = activity.btnNext;
                     if (btnNext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                         throw null;
                     }
-                    btnNext2.setVisibility(0);
+                    btnNext2.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -158,14 +159,14 @@ public final class HelpClickListener
                 // sets the flag and goes home instead, so the first click never starts casting.
                 try {
                     try {
-                        final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
+                        final SharedPreferences prefs = activity.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
                         if (prefs.getBoolean("first.run", false)) {
                             ParcelHelper.openCastSettings(activity.getApplicationContext());
                             return;
                         } else {
-                            final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", 0);
+                            final SharedPreferences editPrefs = activity.getSharedPreferences("Mirror_Link_Pref", Context.MODE_PRIVATE);
                             Intrinsics.checkNotNullExpressionValue(editPrefs, "getSharedPreferences(...)");
                             editPrefs.edit().putBoolean("first.run", true).commit();
 

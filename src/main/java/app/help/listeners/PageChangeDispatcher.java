@@ -96,19 +96,19 @@ public final class PageChangeDispatcher
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                         throw null;
                     }
-                    btnNext.setVisibility(8);
+                    btnNext.setVisibility(View.GONE);
                     final View btnBack = activity.btnBack;
                     if (btnBack == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                         throw null;
                     }
-                    btnBack.setVisibility(8);
+                    btnBack.setVisibility(View.GONE);
                     final HelpBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding.cardView).setVisibility(0);
+                    ((CardView) binding.cardView).setVisibility(View.VISIBLE);
                     return;
                 }
                 // Page 0 only hides Back. Next and the card keep their current state.
@@ -118,7 +118,7 @@ public final class PageChangeDispatcher
                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                         throw null;
                     }
-                    btnBack2.setVisibility(8);
+                    btnBack2.setVisibility(View.GONE);
                     return;
                 }
                 // Middle pages hide the card and show both buttons.
@@ -127,19 +127,19 @@ public final class PageChangeDispatcher
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((CardView) binding2.cardView).setVisibility(8);
+                ((CardView) binding2.cardView).setVisibility(View.GONE);
                 final View btnNext2 = activity.btnNext;
                 if (btnNext2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                     throw null;
                 }
-                btnNext2.setVisibility(0);
+                btnNext2.setVisibility(View.VISIBLE);
                 final View btnBack3 = activity.btnBack;
                 if (btnBack3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                     throw null;
                 }
-                btnBack3.setVisibility(0);
+                btnBack3.setVisibility(View.VISIBLE);
                 return;
             }
             case 1:

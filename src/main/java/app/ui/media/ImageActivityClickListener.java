@@ -55,7 +55,7 @@ public final class ImageActivityClickListener implements View.OnClickListener
                                 activity.startActivity(new Intent("android.settings.CAST_SETTINGS"));
                             }
                             catch (final ActivityNotFoundException ex3) {
-                                Toast.makeText(activity.getApplicationContext(), "Device not supported", 1).show();
+                                Toast.makeText(activity.getApplicationContext(), "Device not supported", Toast.LENGTH_LONG).show();
                             }
                         }
                     }

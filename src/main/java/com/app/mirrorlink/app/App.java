@@ -5,6 +5,8 @@ import listeners.SuccessListener;
 import android.app.Application;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import h.ActionBarDelegate;
@@ -30,10 +32,10 @@ public final class App extends Application {
         super.onCreate();
 
         // Force the light theme and re-apply it to every live delegate
-        if (ActionBarDelegate.nightMode != 1) {
+        if (ActionBarDelegate.nightMode != AppCompatDelegate.MODE_NIGHT_NO) {
             // Setting the mode before the loop means the re-apply below reads the new value; the
-            // outer check skips all work when it is already 1.
-            ActionBarDelegate.nightMode = 1;
+            // outer check skips all work when it is already set.
+            ActionBarDelegate.nightMode = AppCompatDelegate.MODE_NIGHT_NO;
             Object lock = ActionBarDelegate.delegatesLock;
             // The delegate list is shared, so it is walked only while holding its lock.
             synchronized (lock) {

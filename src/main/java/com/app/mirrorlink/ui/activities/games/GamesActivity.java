@@ -92,8 +92,7 @@ public final class GamesActivity extends BaseActivity {
                                                             this.backButton = (ImageView) findViewById;
                                                             RecyclerView recyclerView2 = this.recyclerView;
                                                             Intrinsics.checkNotNull(recyclerView2);
-                                                            // Orientation 1 makes the list vertical.
-                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
                                                             // Loader stored for later use; it is not
                                                             // null-checked here.

@@ -145,8 +145,7 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
-                                                                    // Orientation 0 makes the pages swipe horizontally.
-                                                                    viewPager22.setOrientation(0);
+                                                                    viewPager22.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
                                                                     HelpBinding b5 = this.binding;
                                                                     if (b5 == null) {
@@ -227,9 +226,7 @@ public final class HelpActivity extends BaseActivity {
                                                                     }
                                                                     view2.setOnClickListener(new HelpClickListener(this, 2));
 
-                                                                    // Mode 0 is private access to the app's preference
-                                                                    // file.
-                                                                    SharedPreferences prefs = getSharedPreferences("Mirror_Link_Pref", 0);
+                                                                    SharedPreferences prefs = getSharedPreferences("Mirror_Link_Pref", MODE_PRIVATE);
                                                                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                                                                     // When "first.run" is absent it defaults to false,
                                                                     // so the opening title is shown until the flag is

@@ -21,9 +21,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -154,7 +156,7 @@ public class HomeActivity extends BaseActivity {
         exitDialog.canceledOnTouchOutside = true;
         exitDialog.bottomSheetCallback = new ExitBottomSheetCallback(exitDialog);
 
-        exitDialog.getDelegate().requestWindowFeature(1);
+        exitDialog.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         TypedArray edgeToEdge = exitDialog.getContext().getTheme()
                 .obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
@@ -251,7 +253,7 @@ public class HomeActivity extends BaseActivity {
             // findDrawer can return null, and that case counts as closed. Position 1 shows the
             // icon in its open state and 0 in its closed state, so the icon matches the drawer
             // when it is created.
-            View drawer = drawerLayout.findDrawer(8388611);
+            View drawer = drawerLayout.findDrawer(Gravity.START);
             boolean drawerOpen = drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false;
             if (drawerOpen) {
                 drawerToggle.setPosition(1f);
@@ -262,7 +264,7 @@ public class HomeActivity extends BaseActivity {
             int contentDescRes;
             // The content description is picked from the same open or closed state as the icon, so
             // both describe the drawer alike.
-            View drawerView = drawerLayout.findDrawer(8388611);
+            View drawerView = drawerLayout.findDrawer(Gravity.START);
             boolean isOpen = drawerView != null ? DrawerLayout.isDrawerOpen(drawerView) : false;
             if (isOpen) {
                 contentDescRes = drawerToggle.openedDescription;

@@ -65,6 +65,7 @@ import com.google.android.gms.internal.ads.R7
 import com.google.android.gms.internal.ads.ne
 import com.google.android.gms.internal.ads.s7
 import com.google.android.gms.internal.ads.wa
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.SnackbarContentLayout
 
 import update.AppUpdateHolder
@@ -148,10 +149,10 @@ class StartActivity : BaseActivity() {
                 ) as SnackbarContentLayout
             val snackbar = ClosableViewImpl(context, parentGroup, layout, layout)
             (snackbar.view.getChildAt(0) as SnackbarContentLayout).messageView.text = "New app is ready!"
-            // -2 is the indefinite duration, so the snackbar stays until the install action is
-            // taken or it is dismissed.
-            var timeout = -2
-            snackbar.duration = -2
+            // The indefinite duration keeps the snackbar until the install action is taken or it is
+            // dismissed.
+            var timeout = BaseTransientBottomBar.LENGTH_INDEFINITE
+            snackbar.duration = BaseTransientBottomBar.LENGTH_INDEFINITE
             val installAction = StartClickListener(activity, 1)
             val actionView: Button = (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView
             // The label is a non-empty literal, so only the first branch runs.
@@ -169,10 +170,10 @@ class StartActivity : BaseActivity() {
             (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
             val queue = SnackbarQueue.getInstance()
             val duration = snackbar.duration
-            // Skipped here because duration is -2; with a finite duration, API 29+ asks
+            // Skipped here because the duration is indefinite; with a finite duration, API 29+ asks
             // accessibility for a recommended timeout, with the content flags 3 plus 4 when an
             // action is shown.
-            if (duration != -2) {
+            if (duration != BaseTransientBottomBar.LENGTH_INDEFINITE) {
                 val sdk = Build.VERSION.SDK_INT
                 val accessibilityManager = snackbar.accessibilityManager
                 if (sdk >= 29) {
@@ -447,7 +448,7 @@ class StartActivity : BaseActivity() {
         if (connection == null) {
             val args = arrayOf<Any>(-9)
             val logger = UpdateService.logger
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args))
             }
             appUpdateInfoTask = TaskFactory.forError(InstallErrorException(-9))
