@@ -155,7 +155,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
     public ProxyHolder(H4.FileStore fileStore) {
         this.kind = 8;
         // This is the file read back by readCachedSettings, kept under the store's root directory.
-        this.value = new File((File) fileStore.rootDir, "com.crashlytics.settings.json");
+        this.value = new File(fileStore.rootDir, "com.crashlytics.settings.json");
     }
 
     /**
@@ -271,7 +271,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         FragmentHostCallback fragmentHostCallback = (FragmentHostCallback) this.value;
         // Results are paired with requests strictly first-in, first-out. An empty queue only logs
         // a warning.
-        PendingPermissionRequest pollFirst = (PendingPermissionRequest) fragmentHostCallback.pendingPermissionRequests.pollFirst();
+        PendingPermissionRequest pollFirst = fragmentHostCallback.pendingPermissionRequests.pollFirst();
         if (pollFirst == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
@@ -455,7 +455,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
 
     public void removeFrameListener(Activity activity) {
         ListHolder listHolder = (ListHolder) this.value;
-        ArrayList arrayList = (ArrayList) listHolder.activityRefs;
+        ArrayList arrayList = listHolder.activityRefs;
         Iterator it = arrayList.iterator();
         // Only the first reference to this activity is removed. The break is required because
         // removing through the list while iterating would make the next call to it.next() throw.
@@ -467,7 +467,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
             }
         }
         // The frame-metrics listener is detached even if no matching reference was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener((D.FrameMetricsListener) listHolder.frameListener);
+        activity.getWindow().removeOnFrameMetricsAvailableListener(listHolder.frameListener);
     }
 
     @Override // com.google.android.gms.internal.ads.Lv

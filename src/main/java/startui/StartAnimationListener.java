@@ -4,7 +4,6 @@ import databinding.ActivityStartBinding;
 
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.TextView;
 
 import com.app.mirrorlink.ui.activities.start.StartActivity;
 
@@ -35,21 +34,21 @@ public final class StartAnimationListener implements Animation.AnimationListener
 		// first label has already changed.
 		if (binding != null)
 		{
-			((TextView)binding.firstLabel).setVisibility(View.VISIBLE);
+			binding.firstLabel.setVisibility(View.VISIBLE);
 			ActivityStartBinding binding2 = startActivity.binding;
 			if (binding2 != null)
 			{
-				((TextView)binding2.secondLabel).setVisibility(View.VISIBLE);
+				binding2.secondLabel.setVisibility(View.VISIBLE);
 				ActivityStartBinding binding3 = startActivity.binding;
 				if (binding3 != null)
 				{
 					// The same Animation instance is started on both labels.
 					Animation fadeInAnimation = this.animation;
-					((TextView)binding3.firstLabel).startAnimation(fadeInAnimation);
+					binding3.firstLabel.startAnimation(fadeInAnimation);
 					ActivityStartBinding binding4 = startActivity.binding;
 					if (binding4 != null)
 					{
-						((TextView)binding4.secondLabel).startAnimation(fadeInAnimation);
+						binding4.secondLabel.startAnimation(fadeInAnimation);
 						return;
 					}
 					else Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,10 +78,10 @@ public final class StartAnimationListener implements Animation.AnimationListener
 		StartActivity startActivity = this.activity;
 		ActivityStartBinding binding = startActivity.binding;
 		if (binding != null) {
-			((TextView)binding.firstLabel).setVisibility(View.INVISIBLE);
+			binding.firstLabel.setVisibility(View.INVISIBLE);
 			ActivityStartBinding binding2 = startActivity.binding;
 			if (binding2 != null) {
-				((TextView)binding2.secondLabel).setVisibility(View.INVISIBLE);
+				binding2.secondLabel.setVisibility(View.INVISIBLE);
 				return;
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -38,7 +38,6 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
@@ -326,7 +325,7 @@ public abstract class ParcelHelper implements HelperBase {
 
     // The intent that worked is remembered under "intentName"; other values try each one in turn.
     public static void openCastSettings(Context context) {
-        int firstNumber = ((SharedPreferences) CacheManager.getInstance(context).preferences).getInt("intentName", 0);
+        int firstNumber = CacheManager.getInstance(context).preferences.getInt("intentName", 0);
         if (firstNumber == 1) {
             try {
                 Intent intent = new Intent("android.settings.WIFI_DISPLAY_SETTINGS");

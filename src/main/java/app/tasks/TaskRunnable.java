@@ -967,7 +967,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 7:
-                    ((H2.b_2) ((f_2) this.primary).t).r.getWindow().setBackgroundDrawable((BitmapDrawable) this.secondary);
+                    ((f_2) this.primary).t.r.getWindow().setBackgroundDrawable((BitmapDrawable) this.secondary);
                     return;
                 case 8: {
                     I_2 adPrefs = (I_2) this.primary;
@@ -1163,19 +1163,19 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 19: {
                     x_2 connection = (x_2) this.secondary;
-                    b3.n_2 apiClient = (b3.n_2) ((b3.d_2) connection.v).z.get((b3.a_2) connection.s);
+                    b3.n_2 apiClient = connection.v.z.get(connection.s);
                     if (apiClient != null) {
                         Z2.b_2 result = (Z2.b_2) this.primary;
                         // Result code 0 marks success; any other result goes straight to
                         // apiClient.l.
                         if (result.r == 0) {
                             connection.q = true;
-                            a3.c_2 client = (a3.c_2) connection.r;
+                            a3.c_2 client = connection.r;
                             if (client.m()) {
                                 if (connection.q) {
-                                    i accessor = (i) connection.t;
+                                    i accessor = connection.t;
                                     if (accessor != null) {
-                                        client.f(accessor, (Set) connection.u);
+                                        client.f(accessor, connection.u);
                                     }
                                 }
                             } else {
@@ -1231,7 +1231,7 @@ public final class TaskRunnable implements Runnable {
                             connection.t = accessor;
                             connection.u = scopes;
                             if (connection.q) {
-                                ((a3.c_2) connection.r).f(accessor, scopes);
+                                connection.r.f(accessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageItemInfo;
 import android.view.View;
-import android.widget.TextView;
 
 import app.cars.CarEntry;
 
@@ -74,7 +73,7 @@ public final class AppLoadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding = activity.binding;
                 if (gamesBinding != null) {
-                    ((TextView) gamesBinding.emptyView).setVisibility(View.VISIBLE);
+                    gamesBinding.emptyView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // Posting modes 1 or other before the binding is set throws instead of
@@ -86,7 +85,7 @@ public final class AppLoadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GamesBinding gamesBinding2 = activity.binding;
                 if (gamesBinding2 != null) {
-                    ((TextView) gamesBinding2.emptyView).setVisibility(View.GONE);
+                    gamesBinding2.emptyView.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.cardview.widget.CardView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.cast.ParcelHelper;
@@ -77,7 +76,7 @@ public final class HelpClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding.cardView).setVisibility(View.VISIBLE);
+                    binding.cardView.setVisibility(View.VISIBLE);
                 }
                 final ViewPager2 currentPager = activity.viewPager;
                 if (currentPager == null) {
@@ -142,7 +141,7 @@ public final class HelpClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding2.cardView).setVisibility(View.GONE);
+                    binding2.cardView.setVisibility(View.GONE);
                     final View btnNext2 = activity.btnNext;
                     if (btnNext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import com.app.mirrorlink.ui.activities.help.HelpActivity;
 
 import java.util.ArrayList;
@@ -108,7 +106,7 @@ public final class PageChangeDispatcher
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((CardView) binding.cardView).setVisibility(View.VISIBLE);
+                    binding.cardView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Page 0 only hides Back. Next and the card keep their current state.
@@ -127,7 +125,7 @@ public final class PageChangeDispatcher
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((CardView) binding2.cardView).setVisibility(View.GONE);
+                binding2.cardView.setVisibility(View.GONE);
                 final View btnNext2 = activity.btnNext;
                 if (btnNext2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnNext");

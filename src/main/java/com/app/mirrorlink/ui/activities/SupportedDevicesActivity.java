@@ -82,7 +82,7 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView) b4.backButton).setOnClickListener(new BackClickListener(this, 0));
+                                            b4.backButton.setOnClickListener(new BackClickListener(this, 0));
 
                                             // Span count 1 gives a single column.
                                             androidx.recyclerview.widget.GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
@@ -91,7 +91,7 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((RecyclerView) b5.recyclerView).setLayoutManager(layoutManager);
+                                            b5.recyclerView.setLayoutManager(layoutManager);
 
                                             // The adapter is kept in a field so the search watcher
                                             // can reach it through this activity.
@@ -101,14 +101,14 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((RecyclerView) b6.recyclerView).setAdapter(this.adapter);
+                                            b6.recyclerView.setAdapter(this.adapter);
 
                                             SupportedDevicesBinding b7 = this.binding;
                                             if (b7 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((EditText) b7.searchField).addTextChangedListener(new SearchWatcher(this));
+                                            b7.searchField.addTextChangedListener(new SearchWatcher(this));
                                             return;
                                         }
                                     }

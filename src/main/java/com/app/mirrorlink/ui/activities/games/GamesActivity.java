@@ -84,7 +84,7 @@ public final class GamesActivity extends BaseActivity {
                                                             // This lookup can return null; checkNotNull below
                                                             // throws before the layout manager is set in that
                                                             // case.
-                                                            this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                                                            this.recyclerView = findViewById(R.id.recyclerView);
                                                             View findViewById = findViewById(R.id.back);
                                                             // Throws if the back view is absent rather than
                                                             // leaving the field null.
@@ -96,7 +96,7 @@ public final class GamesActivity extends BaseActivity {
 
                                                             // Loader stored for later use; it is not
                                                             // null-checked here.
-                                                            this.loader = (TrailingCircularDotsLoader) findViewById(R.id.loader);
+                                                            this.loader = findViewById(R.id.loader);
                                                             // The dialog is created and given a title but never
                                                             // shown.
                                                             new ProgressDialog(this).setTitle("loading....");
@@ -123,7 +123,7 @@ public final class GamesActivity extends BaseActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            ((CardView) b2.cardView).setOnClickListener(new GamesClickListener(this, 1));
+                                                            b2.cardView.setOnClickListener(new GamesClickListener(this, 1));
                                                             return;
                                                         }
                                                     }

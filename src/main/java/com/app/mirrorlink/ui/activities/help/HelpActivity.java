@@ -152,14 +152,14 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((ImageView) b5.backButton).setOnClickListener(new HelpClickListener(this, 0));
+                                                                    b5.backButton.setOnClickListener(new HelpClickListener(this, 0));
 
                                                                     HelpBinding b6 = this.binding;
                                                                     if (b6 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    TabLayout tabLayout = (TabLayout) b6.tabLayout;
+                                                                    TabLayout tabLayout = b6.tabLayout;
                                                                     ViewPager2 viewPager23 = this.viewPager;
                                                                     if (viewPager23 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -237,7 +237,7 @@ public final class HelpActivity extends BaseActivity {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextView) b7.introText).setText(getString(R.string.openingtitle));
+                                                                        b7.introText.setText(getString(R.string.openingtitle));
                                                                     }
 
                                                                     HelpBinding b8 = this.binding;
@@ -245,7 +245,7 @@ public final class HelpActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((CardView) b8.cardView).setOnClickListener(new HelpClickListener(this, 3));
+                                                                    b8.cardView.setOnClickListener(new HelpClickListener(this, 3));
                                                                     return;
                                                                 }
                                                                 // Titles read "item 1" to "item 3".

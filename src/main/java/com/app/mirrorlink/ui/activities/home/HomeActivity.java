@@ -190,7 +190,7 @@ public class HomeActivity extends BaseActivity {
         // px.
         int maxDrawerOffset = Math.round(180 * getResources().getDisplayMetrics().density);
 
-        ViewGroup content = (ViewGroup) this.findViewById(android.R.id.content);
+        ViewGroup content = this.findViewById(android.R.id.content);
         // The content frame must hold exactly the one view set by setContentView above. That view
         // is moved into the side menu, and any other count throws.
         if (content.getChildCount() != 1) {
@@ -242,7 +242,7 @@ public class HomeActivity extends BaseActivity {
 
         // The toolbar from the binding is the one that receives the drawer icon and content
         // description below.
-        Toolbar navigationToolbar = (Toolbar) binding.toolbar;
+        Toolbar navigationToolbar = binding.toolbar;
 
         {
             DrawerLayoutAdapter menuAdapter = new DrawerLayoutAdapter(this);
@@ -275,7 +275,7 @@ public class HomeActivity extends BaseActivity {
             ToolbarHelper toolbarHelper = drawerToggle.toolbarHelper;
 
             DrawerIconDrawable icon = drawerToggle.arrowDrawable;
-            ((Toolbar) toolbarHelper.toolbar).setNavigationIcon(icon);
+            toolbarHelper.toolbar.setNavigationIcon(icon);
             toolbarHelper.setNavigationContentDescription(contentDescRes);
 
             // The same toggle item is put in both the normal and the dynamic lists.
@@ -329,7 +329,7 @@ public class HomeActivity extends BaseActivity {
             deviceName = capitalize(manufacturer) + " " + model;
         }
 
-        ((TextView) binding.deviceName).setText(deviceName);
+        binding.deviceName.setText(deviceName);
 
 
         binding.actionIcon.setOnClickListener(new HomeClickListener(this,2));

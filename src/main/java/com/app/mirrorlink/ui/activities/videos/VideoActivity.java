@@ -72,7 +72,7 @@ public final class VideoActivity extends BaseActivity {
         binding = new ActivityVideoBinding(root, imageButton, adFrame, card, videoRecycler);
         setContentView(root);
 
-        FrameLayout adContainerView = (FrameLayout) binding.adContainer;
+        FrameLayout adContainerView = binding.adContainer;
 
         y2.h_2 adView = new f_2(this);
         adView.setAdUnitId(VideoActivity.this.getString(R.string.banner_ad_unit_id));
@@ -150,7 +150,7 @@ public final class VideoActivity extends BaseActivity {
         // The load starts only after the ad view has a unit ID and a size.
         adView.a(adLoadParams);
 
-        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(VideoActivity.this, 3);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -183,13 +183,13 @@ public final class VideoActivity extends BaseActivity {
         }
 
         MediaAdapter adapter = new MediaAdapter(VideoActivity.this, videoList, 1);
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
-        ((ImageView) binding.imageView).setOnClickListener(l -> {
+        binding.imageView.setOnClickListener(l -> {
             finish();
         });
 
-        ((CardView) binding.cardView).setOnClickListener(new ViewClickListener(this, 1));
+        binding.cardView.setOnClickListener(new ViewClickListener(this, 1));
     }
 
     // Finds a view of the inflated layout; a missing view fails with its resource name
