@@ -39,25 +39,23 @@ public final class AdEventListener extends FullScreenCallback
 	@Override
 	public final void onAdDismissed()
 	{
-		int i = kind;
-		Object t = target;
 
-		if (i == 0)
+		if (kind == 0)
 		{
-			StartActivity startActivity = (StartActivity)t;
+			StartActivity startActivity = (StartActivity)target;
 			// The held ad is dropped before moving on, which lets AdLoadRequester load again.
 			startActivity.interstitialAd = null;
 			startActivity.launchNextScreen();
 		}
-		else if (i != 1)
+		else if (kind != 1)
 		{
-			InterstitialAdManager adManager = (InterstitialAdManager)t;
+			InterstitialAdManager adManager = (InterstitialAdManager)target;
 			adManager.interstitialAd = null;
 			adManager.proceed();
 		}
 		else
 		{
-			Kq kq = (Kq)((InterstitialListener)t);
+			Kq kq = (Kq)((InterstitialListener)target);
 			kq.getClass();
 			EventUtils.checkMainThread("#008 Must be called on the main UI thread.");
 			Logger.debug("Adapter called onAdClosed.");
@@ -76,16 +74,14 @@ public final class AdEventListener extends FullScreenCallback
 	@Override
 	public void onAdFailedToShow(ListHolder error)
 	{
-		int i = kind;
-		Object t = target;
 
-		if (i == 0)
+		if (kind == 0)
 		{
-			((StartActivity)t).interstitialAd = null;
+			((StartActivity)target).interstitialAd = null;
 		}
-		else if (i == 2)
+		else if (kind == 2)
 		{
-			InterstitialAdManager adManager = (InterstitialAdManager)t;
+			InterstitialAdManager adManager = (InterstitialAdManager)target;
 			adManager.interstitialAd = null;
 			adManager.proceed();
 		}
@@ -94,17 +90,15 @@ public final class AdEventListener extends FullScreenCallback
 	@Override
 	public void onAdShown()
 	{
-		int i = kind;
-		Object t = target;
 
 		// kind 0 only logs, and kinds other than 0 and 1 do nothing when the ad is shown.
-		if (i == 0)
+		if (kind == 0)
 		{
 			Log.d("TAG", "Ad showed fullscreen content.");
 		}
-		else if (i == 1)
+		else if (kind == 1)
 		{
-			Kq kq = (Kq)((InterstitialListener)t);
+			Kq kq = (Kq)((InterstitialListener)target);
 			kq.getClass();
 			EventUtils.checkMainThread("#008 Must be called on the main UI thread.");
 			Logger.debug("Adapter called onAdOpened.");

@@ -20,28 +20,25 @@ import app.ui.media.CarViewHolder;
 public final class DialogClickListener implements View.OnClickListener
 {
 	public final int kind;
-	public final Object dialog;
+	public final Object payload;
 	public final Object target;
 
-	public DialogClickListener(Object target, int clickKind, Object dialog)
+	public DialogClickListener(Object target, int clickKind, Object payload)
 	{
 		kind = clickKind;
 		this.target = target;
-		this.dialog = dialog;
+		this.payload = payload;
 	}
 
 	@Override
 	public final void onClick(View view)
 	{
-		Object second = dialog;
-		Object target = this.target;
-
 		switch (kind)
 		{
 		default:
 			CarViewHolder carViewHolder = (CarViewHolder)target;
 			Intrinsics.checkNotNullParameter(carViewHolder, "this$0");
-			MediaAdapter mediaAdapter = (MediaAdapter)second;
+			MediaAdapter mediaAdapter = (MediaAdapter)payload;
 			Intrinsics.checkNotNullParameter(mediaAdapter, "this$1");
 			// A holder with no bound item ignores the click.
 			if (carViewHolder.car != null) {
@@ -51,7 +48,7 @@ public final class DialogClickListener implements View.OnClickListener
 		case 0:
 			StartActivity startActivity = (StartActivity)target;
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
-			Dialog permissionDialog = (Dialog)second;
+			Dialog permissionDialog = (Dialog)payload;
 			Intrinsics.checkNotNullParameter(permissionDialog, "$permission14Dialog");
 			// Permissions are requested before the dialog is dismissed.
 			startActivity.requestMediaPermissions();
@@ -59,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener
 			break;
 		case 1:
 			ClosableView closable = (ClosableViewImpl)target;
-			((StartClickListener)second).onClick(view);
+			((StartClickListener)payload).onClick(view);
 			// The wrapped listener runs first, and then the closable is closed with 1.
 			closable.close(1);
 			break;

@@ -37,9 +37,7 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 	@Override
 	public final Object invoke(Object object)
 	{
-		int i = kind;
-		Object t = target;
-		switch (i)
+		switch (kind)
 		{
 		case 0:
 			UpdateInfo appUpdateInfo = (UpdateInfo)object;
@@ -58,7 +56,7 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 				{
 					updateHandled = true;
 					try {
-						StartActivity startActivity = (StartActivity)t;
+						StartActivity startActivity = (StartActivity)target;
 						UpdateManager updateManager = startActivity.appUpdateManager;
 						Intrinsics.checkNotNull(updateManager);
 						UpdateOptions.defaultOptions();
@@ -88,7 +86,7 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 			}
 			if (!updateHandled && appUpdateInfo.installStatus == 11)
 			{
-				StartActivity.showUpdateReadySnackbar((StartActivity)t);
+				StartActivity.showUpdateReadySnackbar((StartActivity)target);
 			}
 			return Unit.INSTANCE;
 		case 1:
@@ -109,7 +107,7 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 		case 2:
 			IndexProgression range = (IndexRange)object;
 			Intrinsics.checkNotNullParameter(range, "it");
-			String string = (String)t;
+			String string = (String)target;
 			Intrinsics.checkNotNullParameter(string, "<this>");
 			// IndexRange is inclusive, so last + 1 is the exclusive end. For example, first 2 and
 			// last 4 give subSequence(2, 5), three characters.
@@ -118,7 +116,7 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 		default:
 			// The throwable is ignored, so the callback fires on success and on failure alike.
 			Throwable th = (Throwable)object;
-			CompletionCallback callback = (CompletionCallback)t;
+			CompletionCallback callback = (CompletionCallback)target;
 			callback.onComplete();
 			return Unit.INSTANCE;
 		}

@@ -5,11 +5,9 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import q1.CacheManager;
 import task.PendingTask;
 
 public final class FirebaseMessaging {
-    public static CacheManager l;
     private static FirebaseMessaging instance;
 
     public final PendingTask h = new PendingTask();

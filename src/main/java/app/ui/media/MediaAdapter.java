@@ -1,7 +1,6 @@
 package app.ui.media;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.InflateException;
 import android.view.LayoutInflater;
@@ -19,7 +18,6 @@ import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
 import com.app.mirrorlink.ui.activities.videos.VideoActivity;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;

@@ -18,8 +18,6 @@ import java.util.Iterator;
 import p4.AppContext;
 import listeners.FailureListener;
 
-import q1.CacheManager;
-
 import s.DelegateIterator;
 
 /**
@@ -36,9 +34,8 @@ public final class App extends Application {
             // Setting the mode before the loop means the re-apply below reads the new value; the
             // outer check skips all work when it is already set.
             ActionBarDelegate.nightMode = AppCompatDelegate.MODE_NIGHT_NO;
-            Object lock = ActionBarDelegate.delegatesLock;
             // The delegate list is shared, so it is walked only while holding its lock.
-            synchronized (lock) {
+            synchronized (ActionBarDelegate.delegatesLock) {
                 Iterator iterator = ActionBarDelegate.activeDelegates.iterator();
                 while (true) {
                     DelegateIterator delegates = (DelegateIterator) iterator;
@@ -65,7 +62,6 @@ public final class App extends Application {
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
 
-        CacheManager cacheManager = FirebaseMessaging.l;
         final FirebaseMessaging messaging;
         // Instance lookup is done while holding the class lock.
         synchronized (FirebaseMessaging.class) {

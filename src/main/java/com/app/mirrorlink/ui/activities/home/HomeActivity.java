@@ -96,8 +96,6 @@ public class HomeActivity extends BaseActivity {
         exitDialog.show();
     }
 
-    public static final int NONE_INDEX = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

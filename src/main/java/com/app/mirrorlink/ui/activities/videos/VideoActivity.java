@@ -43,8 +43,6 @@ import y2.e_2;
 import y2.f_2;
 
 public final class VideoActivity extends BaseActivity {
-    public static final int NONE = 0; 
-
     public ActivityVideoBinding binding;
 
     @Override 
@@ -72,11 +70,9 @@ public final class VideoActivity extends BaseActivity {
         binding = new ActivityVideoBinding(root, imageButton, adFrame, card, videoRecycler);
         setContentView(root);
 
-        FrameLayout adContainerView = binding.adContainer;
-
         y2.h_2 adView = new f_2(this);
-        adView.setAdUnitId(VideoActivity.this.getString(R.string.banner_ad_unit_id));
-        adContainerView.addView(adView);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        binding.adContainer.addView(adView);
 
         n_2 adRequest = new n_2(10);
         d_2 adLoadParams = new d_2(adRequest);
@@ -98,49 +94,48 @@ public final class VideoActivity extends BaseActivity {
         // activity.
         Context context = getApplicationContext() != null ? getApplicationContext() : this;
 
-        int maxHeight = -1;
+        int screenHeightDp = -1;
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics = resources != null ? resources.getDisplayMetrics() : null;
         Configuration configuration = resources != null ? resources.getConfiguration() : null;
 
         if (displayMetrics != null && configuration != null) {
             float heightPixels = displayMetrics.heightPixels;
-            float density2 = displayMetrics.density;
+            float screenDensity = displayMetrics.density;
             // Screen height in dp, e.g. 2400 px at density 3.0 gives 800, so the 15% cap is 120
             // and the 90 limit applies.
-            int round2 = Math.round(heightPixels / density2);
-            maxHeight = round2;
+            screenHeightDp = Math.round(heightPixels / screenDensity);
         }
 
         e_2 adSize;
         // Without display metrics or configuration no height can be derived, so the preset size is
         // used instead.
-        if (maxHeight == -1) {
+        if (screenHeightDp == -1) {
             adSize = e_2.k;
         } else {
             // Banner height: at most 15% of the screen height (and 90), at least 50
-            int min = Math.min(90, Math.round(0.15f * maxHeight));
-            int round3;
+            int heightCap = Math.min(90, Math.round(0.15f * screenHeightDp));
+            int tierHeight;
             // Tiers compare the width in dp; wide screens scale the 728x90 shape, e.g. width 700
             // gives round(700 / 728 * 90) = 87.
             if (adWidth > 655) {
-                round3 = Math.round(adWidth / 728.0f * 90.0f);
+                tierHeight = Math.round(adWidth / 728.0f * 90.0f);
             } else if (adWidth > 632) {
-                round3 = 81;
+                tierHeight = 81;
             } else if (adWidth > 526) {
                 // Mid widths scale the 468x60 shape, e.g. width 600 gives round(600 / 468 * 60) =
                 // 77.
-                round3 = Math.round(adWidth / 468.0f * 60.0f);
+                tierHeight = Math.round(adWidth / 468.0f * 60.0f);
             } else {
                 // Narrow widths scale the 320x50 shape, e.g. width 360 gives round(360 / 320 * 50)
                 // = 56; widths from 433 to 526 get a flat 68.
-                round3 = adWidth > 432 ? 68 : Math.round(adWidth / 320.0f * 50.0f);
+                tierHeight = adWidth > 432 ? 68 : Math.round(adWidth / 320.0f * 50.0f);
             }
 
             // The tier height is capped by the screen limit, then raised to 50, so 50 wins even
             // when 15% of the screen is smaller.
-            int max = Math.max(Math.min(round3, min), 50);
-            adSize = new e_2(adWidth, max);
+            int adHeight = Math.max(Math.min(tierHeight, heightCap), 50);
+            adSize = new e_2(adWidth, adHeight);
         }
         // The flag is set on both the preset and the computed size before the size reaches the ad
         // view.
@@ -150,9 +145,7 @@ public final class VideoActivity extends BaseActivity {
         // The load starts only after the ad view has a unit ID and a size.
         adView.a(adLoadParams);
 
-        RecyclerView recyclerView = binding.recyclerView;
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(VideoActivity.this, 3);
-        recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
         String[] projection = {
                 MediaStore.Video.VideoColumns.DATA,
@@ -164,25 +157,25 @@ public final class VideoActivity extends BaseActivity {
 
         // Rows come newest first by the date taken; the cursor is managed by the activity.
         @SuppressWarnings("deprecation")
-        Cursor imageCursor = managedQuery(uri, projection, null, null, orderBy + " DESC");
+        Cursor videoCursor = managedQuery(uri, projection, null, null, orderBy + " DESC");
 
         ArrayList<ModelInfo> videoList = new ArrayList<>();
         // With no videos the count is zero, the loop does not run and the adapter gets an empty
         // list.
-        int count = imageCursor.getCount();
+        int count = videoCursor.getCount();
 
-        for (int i = NONE; i < count; i++) {
+        for (int i = 0; i < count; i++) {
 
-            imageCursor.moveToPosition(i);
+            videoCursor.moveToPosition(i);
             // Only the file path column is read; the ID column in the projection is not used.
-            column_index_data = imageCursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA);
+            column_index_data = videoCursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA);
 
             ModelInfo modelInfo = new ModelInfo();
-            modelInfo.modelName = imageCursor.getString(column_index_data);
+            modelInfo.modelName = videoCursor.getString(column_index_data);
             videoList.add(modelInfo);
         }
 
-        MediaAdapter adapter = new MediaAdapter(VideoActivity.this, videoList, 1);
+        MediaAdapter adapter = new MediaAdapter(this, videoList, 1);
         binding.recyclerView.setAdapter(adapter);
 
         binding.imageView.setOnClickListener(l -> {
