@@ -133,7 +133,7 @@ import v3.y0_2;
 import v3.y_2;
 import v3.z0_2;
 
-import y2.h_2;
+import adsapi.BaseAdView;
 
 /**
  * Runs one of many small tasks picked by kind; primary and secondary are cast to whatever types
@@ -963,7 +963,7 @@ public final class TaskRunnable implements Runnable {
                     F2.B0_2 host = (F2.B0_2) this.primary;
                     host.getClass();
                     View view = (View) j3.b_2.P2((j3.a_2) this.secondary);
-                    ((h_2) host.k).addView(view);
+                    ((BaseAdView) host.k).addView(view);
                     return;
                 }
                 case 7:

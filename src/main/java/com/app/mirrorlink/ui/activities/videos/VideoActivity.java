@@ -26,8 +26,6 @@ import androidx.viewbinding.ViewBindings;
 import databinding.ActivityVideoBinding;
 
 import com.app.mirrorlink.R;
-import com.google.android.gms.internal.ads.Ss;
-
 import h.BaseActivity;
 
 import java.io.File;
@@ -36,11 +34,13 @@ import java.util.ArrayList;
 import app.cars.ModelInfo;
 import app.ui.media.MediaAdapter;
 import listeners.ViewClickListener;
-import m.n_2;
 
-import y2.d_2;
-import y2.e_2;
-import y2.f_2;
+import adsapi.AdLoadParams;
+import adsapi.AdSize;
+import adsapi.AdView;
+import adsapi.BaseAdView;
+
+import requests.AdRequestConfig;
 
 public final class VideoActivity extends BaseActivity {
     public ActivityVideoBinding binding;
@@ -70,12 +70,12 @@ public final class VideoActivity extends BaseActivity {
         binding = new ActivityVideoBinding(root, imageButton, adFrame, card, videoRecycler);
         setContentView(root);
 
-        y2.h_2 adView = new f_2(this);
+        BaseAdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         binding.adContainer.addView(adView);
 
-        n_2 adRequest = new n_2(10);
-        d_2 adLoadParams = new d_2(adRequest);
+        AdRequestConfig adRequest = new AdRequestConfig(10);
+        AdLoadParams adLoadParams = new AdLoadParams(adRequest);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -88,8 +88,6 @@ public final class VideoActivity extends BaseActivity {
         // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392; the cast truncates.
         int adWidth = (int) (widthPixels / density);
 
-        e_2 presetSize = e_2.i;
-        Ss adsClient = J2.d_2.b;
         // Resources are read from the application context when there is one, else from this
         // activity.
         Context context = getApplicationContext() != null ? getApplicationContext() : this;
@@ -107,11 +105,11 @@ public final class VideoActivity extends BaseActivity {
             screenHeightDp = Math.round(heightPixels / screenDensity);
         }
 
-        e_2 adSize;
+        AdSize adSize;
         // Without display metrics or configuration no height can be derived, so the preset size is
         // used instead.
         if (screenHeightDp == -1) {
-            adSize = e_2.k;
+            adSize = AdSize.INVALID;
         } else {
             // Banner height: at most 15% of the screen height (and 90), at least 50
             int heightCap = Math.min(90, Math.round(0.15f * screenHeightDp));
@@ -135,15 +133,15 @@ public final class VideoActivity extends BaseActivity {
             // The tier height is capped by the screen limit, then raised to 50, so 50 wins even
             // when 15% of the screen is smaller.
             int adHeight = Math.max(Math.min(tierHeight, heightCap), 50);
-            adSize = new e_2(adWidth, adHeight);
+            adSize = new AdSize(adWidth, adHeight);
         }
         // The flag is set on both the preset and the computed size before the size reaches the ad
         // view.
-        adSize.d = true;
+        adSize.anchoredAdaptive = true;
         adView.setAdSize(adSize);
 
         // The load starts only after the ad view has a unit ID and a size.
-        adView.a(adLoadParams);
+        adView.loadAd(adLoadParams);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 

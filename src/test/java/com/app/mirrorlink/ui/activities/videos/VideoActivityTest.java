@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import y2.e_2;
-import y2.h_2;
+import adsapi.AdSize;
+import adsapi.BaseAdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
@@ -101,7 +101,7 @@ public class VideoActivityTest {
             MediaStoreProvider.install();
             VideoActivity activity = launch();
             FrameLayout container = activity.findViewById(R.id.bannerContainer);
-            e_2 size = ((h_2) container.getChildAt(0)).adSize;
+            AdSize size = ((BaseAdView) container.getChildAt(0)).adSize;
             assertEquals(c[1], size.width + "x" + size.height);
         }
     }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's AdView (not served).
-package y2;
+package adsapi;
 
 import android.content.Context;
 
-public final class f_2 extends h_2 {
-    public f_2(Context context) {
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the ads SDK's BaseAdView (not served): keeps unit id, size and request; no ad is ever shown.
-package y2;
+package adsapi;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public String adUnitId;
-    public e_2 adSize;
-    public d_2 request;
+    public AdSize adSize;
+    public AdLoadParams request;
 
-    public h_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -17,12 +17,12 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    /** loadAd: the request is kept; without an ads service the load never fills the view. */
-    public void a(d_2 request) {
+    /** The request is kept; without an ads service the load never fills the view. */
+    public void loadAd(AdLoadParams request) {
         this.request = request;
     }
 }
