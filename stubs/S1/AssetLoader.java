@@ -2,10 +2,9 @@
 package S1;
 
 import android.content.res.AssetManager;
-import android.net.Uri;
 import com.bumptech.glide.load.model.AssetUriLoader;
 
-public class AssetLoader extends AssetUriLoader<Object> implements ResourceLoader<Uri, Object> {
+public class AssetLoader extends AssetUriLoader<Object> {
     public AssetLoader(AssetManager assetManager, int kind, FetcherFactory factory) {
         super(assetManager, factory::openAssetFetcher);
     }

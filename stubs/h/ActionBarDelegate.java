@@ -5,12 +5,12 @@ package h;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.MenuBuilder;
 import s.DelegateIterator;
 
 public class ActionBarDelegate {

@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's AppCompatDelegateImpl.PanelFeatureState (renamed copy): called members only.
 package h;
 
-import l.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class PanelState {
     public final int featureId;

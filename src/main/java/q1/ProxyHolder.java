@@ -35,6 +35,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import c5.FragmentStore;
@@ -42,6 +43,7 @@ import c5.FragmentStore;
 import com.app.mirrorlink.ui.activities.home.HomeActivity;
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.google.android.gms.internal.ads.K4_2;
 import com.google.android.gms.internal.ads.Lv;
 import com.google.android.gms.internal.ads.Wi;
@@ -72,7 +74,6 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.zip.ZipInputStream;
 
-import l.MenuBuilder;
 import l.MenuPresenterCallback;
 
 import m3.Pair;
@@ -482,7 +483,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
     }
 
     @Override // S1.LifecycleListener
-    public S1.ResourceLoader createFileLoader(S1.LoaderRegistry registry) {
+    public ModelLoader createFileLoader(S1.LoaderRegistry registry) {
         // Kind 16 loads from the AssetManager held in `value`. All other kinds fall back to the
         // file fetcher.
         switch (this.kind) {

@@ -92,6 +92,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1254,7 +1256,7 @@ public final class TaskRunnable implements Runnable {
                         } catch (Throwable th) {
                             // A failing task is reported and the loop goes on with the next one,
                             // so one failure does not stop the queue.
-                            a6.v_2.g(I5.j_2.q, th);
+                            a6.v_2.g(EmptyCoroutineContext.INSTANCE, th);
                         }
                         queue = (f6.i) this.secondary;
                         Runnable next = queue.l();
