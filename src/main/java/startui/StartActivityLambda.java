@@ -11,12 +11,12 @@ import appupdate.UpdateOptions;
 import filestore.FileStore;
 import filestore.FinalState;
 import jobs.CompletionCallback;
-import kotlinranges.IndexProgression;
-import kotlinranges.IndexRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * kind 0 handles update info, 1 cleans up when a file store job ends, 2 cuts a substring, and any
@@ -105,13 +105,13 @@ public final class StartActivityLambda extends Lambda<Object> implements Functio
 				return Unit.INSTANCE;
 			}
 		case 2:
-			IndexProgression range = (IndexRange)object;
+			IntProgression range = (IntRange)object;
 			Intrinsics.checkNotNullParameter(range, "it");
 			String string = (String)target;
 			Intrinsics.checkNotNullParameter(string, "<this>");
-			// IndexRange is inclusive, so last + 1 is the exclusive end. For example, first 2 and
+			// IntRange is inclusive, so last + 1 is the exclusive end. For example, first 2 and
 			// last 4 give subSequence(2, 5), three characters.
-			CharSequence charSequence = string.subSequence(range.first, range.last + 1);
+			CharSequence charSequence = string.subSequence(range.getFirst(), range.getLast() + 1);
 			return charSequence.toString();
 		default:
 			// The throwable is ignored, so the callback fires on success and on failure alike.
