@@ -325,83 +325,82 @@ public abstract class ParcelHelper implements HelperBase {
 
     // The intent that worked is remembered under "intentName"; other values try each one in turn.
     public static void openCastSettings(Context context) {
-        int firstNumber = CacheManager.getInstance(context).preferences.getInt("intentName", 0);
-        if (firstNumber == 1) {
+        int savedChoice = CacheManager.getInstance(context).preferences.getInt("intentName", 0);
+        if (savedChoice == 1) {
             try {
                 Intent intent = new Intent("android.settings.WIFI_DISPLAY_SETTINGS");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when the context may not be an
-                // Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required when the context may not be an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return;
             } catch (ActivityNotFoundException unused) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             } catch (SecurityException e9) {
                 Log.d("Debug", "enableCasting: " + e9.getMessage());
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             }
         }
-        if (firstNumber == 2) {
+        if (savedChoice == 2) {
             try {
                 Intent intent2 = new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
                 return;
             } catch (ActivityNotFoundException unused2) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             } catch (SecurityException e10) {
                 Log.d("Debug", "enableCasting: " + e10.getMessage());
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             }
         }
-        if (firstNumber == 3) {
+        if (savedChoice == 3) {
             try {
                 Intent intent3 = new Intent("android.intent.action.MAIN");
                 intent3.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$MiracastSettingsActivity"));
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent3);
                 return;
             } catch (ActivityNotFoundException unused3) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             } catch (SecurityException e11) {
                 Log.d("Debug", "enableCasting: " + e11.getMessage());
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             }
         }
-        if (firstNumber == 4) {
+        if (savedChoice == 4) {
             try {
                 Intent intent4 = new Intent("android.intent.action.MAIN");
                 intent4.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$WifiDisplaySettingsActivity"));
-                intent4.addFlags(268435456);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent4);
                 return;
             } catch (ActivityNotFoundException unused4) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             } catch (SecurityException e12) {
                 Log.d("Debug", "enableCasting: " + e12.getMessage());
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             }
         }
-        if (firstNumber == 5) {
+        if (savedChoice == 5) {
             try {
                 Intent intent5 = new Intent("android.settings.CAST_SETTINGS");
-                intent5.addFlags(268435456);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent5);
                 return;
             } catch (ActivityNotFoundException unused5) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             } catch (SecurityException e13) {
                 Log.d("Debug", "enableCasting: " + e13.getMessage());
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 return;
             }
         }
@@ -409,47 +408,47 @@ public abstract class ParcelHelper implements HelperBase {
         // non-security exception. Only a success is saved, apart from the last stage.
         try {
             Intent intent6 = new Intent("android.settings.WIFI_DISPLAY_SETTINGS");
-            intent6.addFlags(268435456);
+            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent6);
             CacheManager.getInstance(context).saveIntentChoice(1);
         } catch (SecurityException e14) {
             Log.d("Debug", "enableCasting: " + e14.getMessage());
-            Toast.makeText(context, "Device not supported", 1).show();
+            Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
         } catch (ActivityNotFoundException e15) {
             e15.printStackTrace();
             try {
                 Intent intent7 = new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
-                intent7.addFlags(268435456);
+                intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent7);
                 CacheManager.getInstance(context).saveIntentChoice(2);
             } catch (SecurityException unused6) {
-                Toast.makeText(context, "Device not supported", 1).show();
+                Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
             } catch (Exception unused7) {
                 try {
                     Intent intent8 = new Intent("android.intent.action.MAIN");
                     intent8.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$MiracastSettingsActivity"));
-                    intent8.addFlags(268435456);
+                    intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent8);
                     CacheManager.getInstance(context).saveIntentChoice(3);
                 } catch (SecurityException unused8) {
-                    Toast.makeText(context, "Device not supported", 1).show();
+                    Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                 } catch (Exception unused9) {
                     try {
                         Intent intent9 = new Intent("android.intent.action.MAIN");
                         intent9.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$WifiDisplaySettingsActivity"));
-                        intent9.addFlags(268435456);
+                        intent9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent9);
                         CacheManager.getInstance(context).saveIntentChoice(4);
                     } catch (SecurityException unused10) {
-                        Toast.makeText(context, "Device not supported", 1).show();
+                        Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                     } catch (Exception unused11) {
                         try {
                             Intent intent10 = new Intent("android.settings.CAST_SETTINGS");
-                            intent10.addFlags(268435456);
+                            intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent10);
                             CacheManager.getInstance(context).saveIntentChoice(5);
                         } catch (Exception unused12) {
-                            Toast.makeText(context, "Device not supported", 1).show();
+                            Toast.makeText(context, "Device not supported", Toast.LENGTH_LONG).show();
                             CacheManager.getInstance(context).saveIntentChoice(5);
                         }
                     }
