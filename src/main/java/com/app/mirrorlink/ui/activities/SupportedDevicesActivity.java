@@ -74,41 +74,37 @@ public final class SupportedDevicesActivity extends BaseActivity {
                                                     recyclerView, searchField);
                                             setContentView(rootLayout);
 
-                                            SupportedDevicesBinding b4 = this.binding;
                                             // Binding was assigned just above, so this branch
                                             // cannot run here; it throws if the field is read
                                             // uninitialized.
-                                            if (b4 == null) {
+                                            if (this.binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            b4.backButton.setOnClickListener(new BackClickListener(this, 0));
+                                            this.binding.backButton.setOnClickListener(new BackClickListener(this, 0));
 
                                             // Span count 1 gives a single column.
                                             androidx.recyclerview.widget.GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
-                                            SupportedDevicesBinding b5 = this.binding;
-                                            if (b5 == null) {
+                                            if (this.binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            b5.recyclerView.setLayoutManager(layoutManager);
+                                            this.binding.recyclerView.setLayoutManager(layoutManager);
 
                                             // The adapter is kept in a field so the search watcher
                                             // can reach it through this activity.
                                             this.adapter = new MediaAdapter(this, CarCatalog.cars);
-                                            SupportedDevicesBinding b6 = this.binding;
-                                            if (b6 == null) {
+                                            if (this.binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            b6.recyclerView.setAdapter(this.adapter);
+                                            this.binding.recyclerView.setAdapter(this.adapter);
 
-                                            SupportedDevicesBinding b7 = this.binding;
-                                            if (b7 == null) {
+                                            if (this.binding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            b7.searchField.addTextChangedListener(new SearchWatcher(this));
+                                            this.binding.searchField.addTextChangedListener(new SearchWatcher(this));
                                             return;
                                         }
                                     }

@@ -90,9 +90,8 @@ public final class GamesActivity extends BaseActivity {
                                                             // leaving the field null.
                                                             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                             this.backButton = (ImageView) findViewById;
-                                                            RecyclerView recyclerView2 = this.recyclerView;
-                                                            Intrinsics.checkNotNull(recyclerView2);
-                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                                                            Intrinsics.checkNotNull(this.recyclerView);
+                                                            this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
                                                             // Loader stored for later use; it is not
                                                             // null-checked here.
@@ -101,14 +100,13 @@ public final class GamesActivity extends BaseActivity {
                                                             // shown.
                                                             new ProgressDialog(this).setTitle("loading....");
 
-                                                            ImageView imageView = this.backButton;
                                                             // Assigned a few lines above, so this only throws if
                                                             // the field is read before assignment.
-                                                            if (imageView == null) {
+                                                            if (this.backButton == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("back");
                                                                 throw null;
                                                             }
-                                                            imageView.setOnClickListener(new GamesClickListener(this, 0));
+                                                            this.backButton.setOnClickListener(new GamesClickListener(this, 0));
 
                                                             // A new single-thread executor runs the load off the
                                                             // main thread; the recycler view and loader must
@@ -118,12 +116,11 @@ public final class GamesActivity extends BaseActivity {
                                                             loadExecutor.execute(new AppLoadRunnable(this, 0));
                                                             loadExecutor.shutdown();
 
-                                                            GamesBinding b2 = this.binding;
-                                                            if (b2 == null) {
+                                                            if (this.binding == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            b2.cardView.setOnClickListener(new GamesClickListener(this, 1));
+                                                            this.binding.cardView.setOnClickListener(new GamesClickListener(this, 1));
                                                             return;
                                                         }
                                                     }

@@ -132,36 +132,31 @@ public final class HelpActivity extends BaseActivity {
                                                                     this.fragments.add(new WelcomeFragment());
                                                                     this.fragments.add(new SetupFragment());
                                                                     this.fragments.add(new FinishFragment());
-                                                                    ViewPager2 viewPager2 = this.viewPager;
-                                                                    if (viewPager2 == null) {
+                                                                    if (this.viewPager == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
                                                                     // The adapter must be set before the mediator below,
                                                                     // which throws if the pager has no adapter.
-                                                                    viewPager2.setAdapter(new OnboardingAdapter(this, this.fragments));
-                                                                    ViewPager2 viewPager22 = this.viewPager;
-                                                                    if (viewPager22 == null) {
+                                                                    this.viewPager.setAdapter(new OnboardingAdapter(this, this.fragments));
+                                                                    if (this.viewPager == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
-                                                                    viewPager22.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+                                                                    this.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
-                                                                    HelpBinding b5 = this.binding;
-                                                                    if (b5 == null) {
+                                                                    if (this.binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    b5.backButton.setOnClickListener(new HelpClickListener(this, 0));
+                                                                    this.binding.backButton.setOnClickListener(new HelpClickListener(this, 0));
 
-                                                                    HelpBinding b6 = this.binding;
-                                                                    if (b6 == null) {
+                                                                    if (this.binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    TabLayout tabLayout = b6.tabLayout;
-                                                                    ViewPager2 viewPager23 = this.viewPager;
-                                                                    if (viewPager23 == null) {
+                                                                    TabLayout tabLayout = this.binding.tabLayout;
+                                                                    if (this.viewPager == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
@@ -174,7 +169,7 @@ public final class HelpActivity extends BaseActivity {
                                                                     // swipes move the tab indicator, tab taps move the
                                                                     // pager.
                                                                     mediator.tabLayout = tabLayout;
-                                                                    mediator.viewPager = viewPager23;
+                                                                    mediator.viewPager = this.viewPager;
                                                                     // A mediator may attach only once; this one is new,
                                                                     // so the check holds on first run.
                                                                     if (mediator.attached) {
@@ -182,15 +177,15 @@ public final class HelpActivity extends BaseActivity {
                                                                     }
                                                                     // The adapter is read from the pager; a null adapter
                                                                     // aborts with an IllegalStateException.
-                                                                    if ((mediator.adapter = viewPager23.getAdapter()) == null) {
+                                                                    if ((mediator.adapter = this.viewPager.getAdapter()) == null) {
                                                                         throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
                                                                     }
                                                                     // Marked attached before listeners are added, so a
                                                                     // repeat attach fails the check above.
                                                                     mediator.attached = true;
                                                                     TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
-                                                                    viewPager23.registerOnPageChangeCallback(pageListener);
-                                                                    ViewPagerTabListener tabListener = new ViewPagerTabListener(viewPager23);
+                                                                    this.viewPager.registerOnPageChangeCallback(pageListener);
+                                                                    ViewPagerTabListener tabListener = new ViewPagerTabListener(this.viewPager);
                                                                     // addOnTabSelectedListener skips a listener the tab
                                                                     // layout already holds, so it is never added twice.
                                                                     tabLayout.addOnTabSelectedListener(tabListener);
@@ -201,30 +196,27 @@ public final class HelpActivity extends BaseActivity {
                                                                     // Moves the indicator to the current page with
                                                                     // offset 0 so the strip starts in step with the
                                                                     // pager.
-                                                                    tabLayout.setScrollPosition(viewPager23.getCurrentItem(), 0.0F, true);
+                                                                    tabLayout.setScrollPosition(this.viewPager.getCurrentItem(), 0.0F, true);
 
-                                                                    ViewPager2 viewPager24 = this.viewPager;
-                                                                    if (viewPager24 == null) {
+                                                                    if (this.viewPager == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                                                                         throw null;
                                                                     }
-                                                                    viewPager24.registerOnPageChangeCallback(new PageChangeDispatcher(this, 0));
+                                                                    this.viewPager.registerOnPageChangeCallback(new PageChangeDispatcher(this, 0));
 
-                                                                    View view = this.btnNext;
-                                                                    if (view == null) {
+                                                                    if (this.btnNext == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                                                                         throw null;
                                                                     }
                                                                     // Next, back and start clicks share one listener
                                                                     // class with modes 1, 2 and 3; the top back icon
                                                                     // uses 0.
-                                                                    view.setOnClickListener(new HelpClickListener(this, 1));
-                                                                    View view2 = this.btnBack;
-                                                                    if (view2 == null) {
+                                                                    this.btnNext.setOnClickListener(new HelpClickListener(this, 1));
+                                                                    if (this.btnBack == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                                                                         throw null;
                                                                     }
-                                                                    view2.setOnClickListener(new HelpClickListener(this, 2));
+                                                                    this.btnBack.setOnClickListener(new HelpClickListener(this, 2));
 
                                                                     SharedPreferences prefs = getSharedPreferences("Mirror_Link_Pref", MODE_PRIVATE);
                                                                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
@@ -232,20 +224,18 @@ public final class HelpActivity extends BaseActivity {
                                                                     // so the opening title is shown until the flag is
                                                                     // set true.
                                                                     if (!prefs.getBoolean("first.run", false)) {
-                                                                        HelpBinding b7 = this.binding;
-                                                                        if (b7 == null) {
+                                                                        if (this.binding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        b7.introText.setText(getString(R.string.openingtitle));
+                                                                        this.binding.introText.setText(getString(R.string.openingtitle));
                                                                     }
 
-                                                                    HelpBinding b8 = this.binding;
-                                                                    if (b8 == null) {
+                                                                    if (this.binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    b8.cardView.setOnClickListener(new HelpClickListener(this, 3));
+                                                                    this.binding.cardView.setOnClickListener(new HelpClickListener(this, 3));
                                                                     return;
                                                                 }
                                                                 // Titles read "item 1" to "item 3".
@@ -265,8 +255,8 @@ public final class HelpActivity extends BaseActivity {
                 }
             }
         }
-        // Reached only when a required view lookup returned null; the message names that resource.
-        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
+        // Reached only when a required this.btnNext lookup returned null; the message names that resource.
+        String message = "Missing required this.btnNext with ID: ".concat(rootView.getResources().getResourceName(missingId));
         throw new NullPointerException(message);
     }
 }
