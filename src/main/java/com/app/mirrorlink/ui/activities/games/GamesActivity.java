@@ -85,11 +85,11 @@ public final class GamesActivity extends BaseActivity {
                                                             // throws before the layout manager is set in that
                                                             // case.
                                                             this.recyclerView = findViewById(R.id.recyclerView);
-                                                            View findViewById = findViewById(R.id.back);
+                                                            View backView = findViewById(R.id.back);
                                                             // Throws if the back view is absent rather than
                                                             // leaving the field null.
-                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                            this.backButton = (ImageView) findViewById;
+                                                            Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
+                                                            this.backButton = (ImageView) backView;
                                                             Intrinsics.checkNotNull(this.recyclerView);
                                                             this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 

@@ -110,23 +110,23 @@ public final class HelpActivity extends BaseActivity {
 
                                                             // Each findViewById result is null-checked so a
                                                             // missing view fails here, not on first use.
-                                                            View findViewById = findViewById(R.id.viewPager);
-                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                                                            this.viewPager = (ViewPager2) findViewById;
-                                                            View findViewById2 = findViewById(R.id.btnNext);
-                                                            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-                                                            this.btnNext = (Button) findViewById2;
-                                                            View findViewById3 = findViewById(R.id.btnBack);
-                                                            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                                                            this.btnBack = (Button) findViewById3;
+                                                            View pagerView = findViewById(R.id.viewPager);
+                                                            Intrinsics.checkNotNullExpressionValue(pagerView, "findViewById(...)");
+                                                            this.viewPager = (ViewPager2) pagerView;
+                                                            View nextButtonView = findViewById(R.id.btnNext);
+                                                            Intrinsics.checkNotNullExpressionValue(nextButtonView, "findViewById(...)");
+                                                            this.btnNext = (Button) nextButtonView;
+                                                            View backButtonView = findViewById(R.id.btnBack);
+                                                            Intrinsics.checkNotNullExpressionValue(backButtonView, "findViewById(...)");
+                                                            this.btnBack = (Button) backButtonView;
 
-                                                            // Loop runs for i3 = 1, 2, 3, adding three titles
+                                                            // Loop runs for title = 1, 2, 3, adding three titles
                                                             // before the fragments and wiring are set up.
-                                                            int i3 = 1;
+                                                            int title = 1;
                                                             while (true) {
                                                                 // Once three titles exist, the rest of setup runs
                                                                 // once and the method returns.
-                                                                if (i3 >= 4) {
+                                                                if (title >= 4) {
                                                                     // Page order is welcome, setup, finish, matching the
                                                                     // three titles.
                                                                     this.fragments.add(new WelcomeFragment());
@@ -239,8 +239,8 @@ public final class HelpActivity extends BaseActivity {
                                                                     return;
                                                                 }
                                                                 // Titles read "item 1" to "item 3".
-                                                                this.fragmentTitles.add(Lr.k(i3, "item "));
-                                                                i3++;
+                                                                this.fragmentTitles.add(Lr.k(title, "item "));
+                                                                title++;
                                                             }
                                                         }
                                                     }
