@@ -46,41 +46,35 @@ public final class StartClickListener implements View.OnClickListener
 		{
 		case 0:
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
-			int i2 = Build.VERSION.SDK_INT;
+			int sdk = Build.VERSION.SDK_INT;
 			// The checks run in order and the first granted one moves on. On API 33 and later,
 			// either image or video read access is enough.
-			if (i2 >= 33 && (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_IMAGES") == PermissionChecker.PERMISSION_GRANTED || PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VIDEO") == PermissionChecker.PERMISSION_GRANTED))
+			if (sdk >= 33 && (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_IMAGES") == PermissionChecker.PERMISSION_GRANTED || PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VIDEO") == PermissionChecker.PERMISSION_GRANTED))
 				startActivity.showAdThenNext();
-			else if (i2 >= 34 && PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PermissionChecker.PERMISSION_GRANTED)
+			else if (sdk >= 34 && PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PermissionChecker.PERMISSION_GRANTED)
 				startActivity.showAdThenNext();
 			else if (PermissionChecker.checkSelfPermission(startActivity, "android.permission.READ_EXTERNAL_STORAGE") == PermissionChecker.PERMISSION_GRANTED)
 				startActivity.showAdThenNext();
-			else if (i2 >= 34) {
-				View view2;
-				View view3;
+			else if (sdk >= 34) {
 				Dialog dialog = new Dialog(startActivity);
 				dialog.setContentView(R.layout.permission_14_dialog);
 				Window window = dialog.getWindow();
 				if (window != null)
 					window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-				view2 = dialog.findViewById(R.id.btnEdit);
-				if (view2 instanceof TextView)
-					view2 = view2;
-				else
-					view2 = null;
+				View editButton = dialog.findViewById(R.id.btnEdit);
+				if (!(editButton instanceof TextView))
+					editButton = null;
 				// A button that is missing or is not a TextView gets no listener, and no error is
 				// raised.
-				if (view2 != null) {
-					view2.setOnClickListener(new DialogButtonListener(dialog, 1));
+				if (editButton != null) {
+					editButton.setOnClickListener(new DialogButtonListener(dialog, 1));
 				}
-				view3 = dialog.findViewById(R.id.btnDone);
-				if (view3 instanceof TextView)
-					view3 = view3;
-				else
-					view3 = null;
-				if (view3 != null) {
+				View doneButton = dialog.findViewById(R.id.btnDone);
+				if (!(doneButton instanceof TextView))
+					doneButton = null;
+				if (doneButton != null) {
 					// The Done button requests the permissions and then dismisses the dialog.
-					view3.setOnClickListener(new DialogClickListener(startActivity, 0, dialog));
+					doneButton.setOnClickListener(new DialogClickListener(startActivity, 0, dialog));
 				}
 				dialog.show();
 			}
@@ -92,32 +86,32 @@ public final class StartClickListener implements View.OnClickListener
 			Intrinsics.checkNotNullParameter(startActivity, "this$0");
 			UpdateManager updateManager = startActivity.appUpdateManager;
 			if (updateManager != null) {
-				String str = updateManager.context.getPackageName();
+				String packageName = updateManager.context.getPackageName();
 				UpdateService updateService = updateManager.service;
 				ServiceConnector connector = updateService.connector;
 				// With no service connection, the error is logged and an error task with code -9
 				// is created. Nothing is posted.
 				if (connector == null) {
-					Object[] aobj2 = new Object[1];
-					aobj2[0] = Integer.valueOf(-9);
+					Object[] args = new Object[1];
+					args[0] = Integer.valueOf(-9);
 					PlayLogger logger = UpdateService.logger;
 					logger.getClass();
 					if (Log.isLoggable("PlayCore", Log.ERROR)) {
-						Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", aobj2));
+						Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
 					}
 					TaskFactory.forError(new InstallErrorException(-9));
 				}
 				else
 				{
-					Object[] aobj3 = new Object[1];
-					aobj3[0] = str;
-					UpdateService.logger.info("completeUpdate(%s)", aobj3);
-					CallbackHolder o = new CallbackHolder();
+					Object[] args = new Object[1];
+					args[0] = packageName;
+					UpdateService.logger.info("completeUpdate(%s)", args);
+					CallbackHolder source = new CallbackHolder();
 					// Both runnables share one callback holder. The update runnable is wrapped so
 					// that it runs on the connector's handler.
-					UpdateTaskRunnable runnable = new UpdateTaskRunnable(updateService, o, o, str, 1);
-					UpdateTaskRunnable runnable2 = new UpdateTaskRunnable(connector, o, o, runnable, 2);
-					connector.getHandler().post(runnable2);
+					UpdateTaskRunnable runnable = new UpdateTaskRunnable(updateService, source, source, packageName, 1);
+					UpdateTaskRunnable wrapped = new UpdateTaskRunnable(connector, source, source, runnable, 2);
+					connector.getHandler().post(wrapped);
 				}
 
 
