@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cars.CarEntry;
+import app.games.GameEntry;
 
 import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.games.GamesActivity;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /** Rows of installed games (layout game_item: icon + label); a tap launches the game. */
 public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder> {
-    public List<CarEntry> items = new ArrayList<>();
+    public List<GameEntry> items = new ArrayList<>();
     public GamesActivity host;
 
     @NonNull
@@ -33,7 +33,7 @@ public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        CarEntry entry = items.get(position);
+        GameEntry entry = items.get(position);
         holder.icon.setImageDrawable(entry.icon);
         holder.label.setText(entry.label);
         holder.itemView.setOnClickListener(v -> open(entry));
@@ -44,7 +44,7 @@ public final class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.Holder
         return items == null ? 0 : items.size();
     }
 
-    private void open(CarEntry entry) {
+    private void open(GameEntry entry) {
         if (host == null || entry.key == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageItemInfo;
 import android.view.View;
 
-import app.cars.CarEntry;
+import app.games.GameEntry;
 
 import com.app.mirrorlink.ui.activities.games.GamesActivity;
 
@@ -48,13 +48,13 @@ public final class AppLoadRunnable implements Runnable {
                         // category 0 is ApplicationInfo.CATEGORY_GAME
                         boolean isGame = packageInfo.applicationInfo.category == 0;
                         if (isGame) {
-                            CarEntry carEntry = new CarEntry();
-                            carEntry.label = String.valueOf(packageInfo.applicationInfo.loadLabel(activity.getPackageManager()));
+                            GameEntry gameEntry = new GameEntry();
+                            gameEntry.label = String.valueOf(packageInfo.applicationInfo.loadLabel(activity.getPackageManager()));
                             PackageItemInfo packageItemInfo2 = packageInfo.applicationInfo;
-                            carEntry.icon = packageItemInfo2 != null ? packageItemInfo2.loadIcon(activity.getPackageManager()) : null;
+                            gameEntry.icon = packageItemInfo2 != null ? packageItemInfo2.loadIcon(activity.getPackageManager()) : null;
                             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                            carEntry.key = applicationInfo != null ? applicationInfo.packageName : null;
-                            arrayList.add(carEntry);
+                            gameEntry.key = applicationInfo != null ? applicationInfo.packageName : null;
+                            arrayList.add(gameEntry);
                         }
                     }
                 }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.cars.Cars;
-import app.ui.media.MediaAdapter;
 
 import com.app.mirrorlink.R;
 

@@ -9,7 +9,7 @@ import com.app.mirrorlink.ui.activities.images.ImageActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the image thumbnail, and clicking it opens the bound BrandInfo item as kind 0.
+ * Holds the image thumbnail, and clicking it opens the bound ImageItem item as kind 0.
  */
 public final class ImageViewHolder extends RecyclerView.ViewHolder
 {

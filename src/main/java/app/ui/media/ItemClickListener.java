@@ -5,9 +5,6 @@ import android.widget.Toast;
 
 import h.BaseActivity;
 
-import app.cars.BrandInfo;
-import app.cars.ModelInfo;
-
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 import com.app.mirrorlink.ui.activities.videos.VideoActivity;
 
@@ -17,8 +14,8 @@ import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * kind 0 expects an ImageActivity, an ImageViewHolder and BrandInfo items. Every other kind
- * expects a VideoActivity, a VideoViewHolder and ModelInfo items. A mismatched pairing fails with
+ * kind 0 expects an ImageActivity, an ImageViewHolder and ImageItem items. Every other kind
+ * expects a VideoActivity, a VideoViewHolder and VideoItem items. A mismatched pairing fails with
  * ClassCastException.
  */
 public final class ItemClickListener implements View.OnClickListener
@@ -47,9 +44,9 @@ public final class ItemClickListener implements View.OnClickListener
                     // getAdapterPosition is read at click time, so it reflects the current list
                     // order. While the holder is detached or pending layout it can be -1, and get
                     // would then throw IndexOutOfBoundsException, which is not caught here.
-                    final File file = new File(String.valueOf(((ModelInfo)mediaList.get(videoViewHolder.getAdapterPosition())).modelName));
-                    final String modelName = ((ModelInfo)mediaList.get(videoViewHolder.getAdapterPosition())).modelName;
-                    VideoActivity.openFileWithViewer(videoActivity, file, modelName);
+                    final File file = new File(String.valueOf(((VideoItem)mediaList.get(videoViewHolder.getAdapterPosition())).path));
+                    final String path = ((VideoItem)mediaList.get(videoViewHolder.getAdapterPosition())).path;
+                    VideoActivity.openFileWithViewer(videoActivity, file, path);
                 }
                 catch (IllegalArgumentException ex) {
                     Toast.makeText(this.owner, "Unable to open the file", Toast.LENGTH_SHORT).show();
@@ -62,9 +59,9 @@ public final class ItemClickListener implements View.OnClickListener
                 final ArrayList mediaList2 = (ArrayList)mediaAdapter2.items;
                 final ImageViewHolder imageViewHolder = (ImageViewHolder)this.item;
                 try {
-                    final File file = new File(String.valueOf(((BrandInfo)mediaList2.get(imageViewHolder.getAdapterPosition())).brandName));
-                    final String brandName = ((BrandInfo)mediaList2.get(imageViewHolder.getAdapterPosition())).brandName;
-                    ImageActivity.openFile(imageActivity, file, brandName.toString());
+                    final File file = new File(String.valueOf(((ImageItem)mediaList2.get(imageViewHolder.getAdapterPosition())).path));
+                    final String path = ((ImageItem)mediaList2.get(imageViewHolder.getAdapterPosition())).path;
+                    ImageActivity.openFile(imageActivity, file, path.toString());
                 }
                 catch (IllegalArgumentException ex2) {
                     Toast.makeText(this.owner, "Unable to open the file", Toast.LENGTH_SHORT).show();

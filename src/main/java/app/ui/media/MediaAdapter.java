@@ -10,9 +10,7 @@ import android.widget.ImageView;
 
 import h.BaseActivity;
 
-import app.cars.BrandInfo;
 import app.cars.Cars;
-import app.cars.ModelInfo;
 
 import com.app.mirrorlink.R;
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
@@ -92,8 +90,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // been created first.
                 final Context context = (Context)this.context;
                 final RequestManager requestManager = Glide.with(context);
-                final String modelName = ((ModelInfo)((ArrayList)this.items).get(n)).modelName;
-                requestManager.load(modelName).into(videoViewHolder.thumbnail);
+                final String path = ((VideoItem)((ArrayList)this.items).get(n)).path;
+                requestManager.load(path).into(videoViewHolder.thumbnail);
                 return;
             }
             case 0: {
@@ -101,9 +99,9 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final ImageView thumbnail = imageViewHolder.thumbnail;
                 final ArrayList list = (ArrayList)this.items;
                 Object item = list.get(n);
-                final BrandInfo brandInfo = (BrandInfo)item;
+                final ImageItem imageItem = (ImageItem)item;
                 item = list.get(n);
-                final BrandInfo brandInfo2 = (BrandInfo)item;
+                final ImageItem imageItem2 = (ImageItem)item;
                 // An InflateException from this first Glide load is only logged. The load below
                 // then targets the same view, so the last request started decides the image shown.
                 try {
@@ -111,17 +109,17 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // it matches this.context.
                     final Context holderContext = (Context)imageViewHolder.adapter.context;
                     final RequestManager requestManager = Glide.with(holderContext);
-                    final String brandName = brandInfo2.brandName;
-                    requestManager.load(brandName).into(thumbnail);
+                    final String path = imageItem2.path;
+                    requestManager.load(path).into(thumbnail);
                 }
                 catch (InflateException ex) {
                     Log.i("TAG", "bindView: ");
                 }
-                Log.e("working1", "fetchGalleryImages: " + brandInfo.brandName);
+                Log.e("working1", "fetchGalleryImages: " + imageItem.path);
                 final Context context = (Context)this.context;
                 final RequestManager requestManager = Glide.with(context);
-                final String brandName = brandInfo.brandName;
-                requestManager.load(brandName).into(thumbnail);
+                final String path = imageItem.path;
+                requestManager.load(path).into(thumbnail);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cars.BrandInfo;
+import app.ui.media.ImageItem;
 import app.ui.media.ImageActivityClickListener;
 import app.ui.media.MediaAdapter;
 
@@ -42,19 +42,19 @@ public final class ImageActivity extends BaseActivity {
     }
 
     // Paths of the MediaStore images, newest first by the date taken, as the videos screen reads them.
-    private ArrayList<BrandInfo> loadImages() {
+    private ArrayList<ImageItem> loadImages() {
         String[] projection = {MediaStore.Images.Media.DATA};
         @SuppressWarnings("deprecation")
         Cursor imageCursor = managedQuery(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
                 MediaStore.Images.Media.DATE_TAKEN + " DESC");
 
-        ArrayList<BrandInfo> imageList = new ArrayList<>();
+        ArrayList<ImageItem> imageList = new ArrayList<>();
         int count = imageCursor.getCount();
         for (int i = 0; i < count; i++) {
             imageCursor.moveToPosition(i);
-            BrandInfo brandInfo = new BrandInfo();
-            brandInfo.brandName = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
-            imageList.add(brandInfo);
+            ImageItem imageItem = new ImageItem();
+            imageItem.path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            imageList.add(imageItem);
         }
         return imageList;
     }

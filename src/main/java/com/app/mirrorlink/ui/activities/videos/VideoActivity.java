@@ -31,7 +31,7 @@ import h.BaseActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.cars.ModelInfo;
+import app.ui.media.VideoItem;
 import app.ui.media.MediaAdapter;
 import listeners.ViewClickListener;
 
@@ -157,7 +157,7 @@ public final class VideoActivity extends BaseActivity {
         @SuppressWarnings("deprecation")
         Cursor videoCursor = managedQuery(uri, projection, null, null, orderBy + " DESC");
 
-        ArrayList<ModelInfo> videoList = new ArrayList<>();
+        ArrayList<VideoItem> videoList = new ArrayList<>();
         // With no videos the count is zero, the loop does not run and the adapter gets an empty
         // list.
         int count = videoCursor.getCount();
@@ -168,9 +168,9 @@ public final class VideoActivity extends BaseActivity {
             // Only the file path column is read; the ID column in the projection is not used.
             column_index_data = videoCursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA);
 
-            ModelInfo modelInfo = new ModelInfo();
-            modelInfo.modelName = videoCursor.getString(column_index_data);
-            videoList.add(modelInfo);
+            VideoItem videoItem = new VideoItem();
+            videoItem.path = videoCursor.getString(column_index_data);
+            videoList.add(videoItem);
         }
 
         MediaAdapter adapter = new MediaAdapter(this, videoList, 1);

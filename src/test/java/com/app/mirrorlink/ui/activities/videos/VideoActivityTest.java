@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cars.ModelInfo;
+import app.ui.media.VideoItem;
 import app.ui.media.MediaAdapter;
 
 import com.app.mirrorlink.R;
@@ -48,7 +48,7 @@ public class VideoActivityTest {
         RecyclerView grid = activity.findViewById(R.id.recyclerViewMedia);
         List<String> paths = new ArrayList<>();
         for (Object item : (List<?>) ((MediaAdapter) grid.getAdapter()).items) {
-            paths.add(((ModelInfo) item).modelName);
+            paths.add(((VideoItem) item).path);
         }
         assertEquals(List.of(DIR + "new.mp4", DIR + "mid.avi", DIR + "old.3gp"), paths);
 

@@ -1,8 +1,0 @@
-package app.cars;
-
-/**
- * Mutable holder for a model name.
- */
-public final class ModelInfo {
-    public String modelName;
-}
