@@ -42,10 +42,9 @@ public final class StartActivityCallback implements ActivityResultCallback<Objec
 			{
 				activity.initializeAds();
 			}
-			GoogleMobileAdsConsentManager googleMobileAdsConsentManager2 = activity.googleMobileAdsConsentManager;
-			if (googleMobileAdsConsentManager2 != null)
+			if (activity.googleMobileAdsConsentManager != null)
 			{
-				ConsentStatusStore consentInformation = googleMobileAdsConsentManager2.consentInformation;
+				ConsentStatusStore consentInformation = activity.googleMobileAdsConsentManager.consentInformation;
 				boolean ready;
 				// ready is read under the store's lock. While the store is not ready, the status
 				// stays 1.

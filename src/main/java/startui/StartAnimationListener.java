@@ -1,7 +1,5 @@
 package startui;
 
-import databinding.ActivityStartBinding;
-
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -29,26 +27,22 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	{
 		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
-		ActivityStartBinding binding = startActivity.binding;
-		// binding is read again before each use. A null at any step throws, possibly after the
+		// The binding is read again before each use. A null at any step throws, possibly after the
 		// first label has already changed.
-		if (binding != null)
+		if (startActivity.binding != null)
 		{
-			binding.firstLabel.setVisibility(View.VISIBLE);
-			ActivityStartBinding binding2 = startActivity.binding;
-			if (binding2 != null)
+			startActivity.binding.firstLabel.setVisibility(View.VISIBLE);
+			if (startActivity.binding != null)
 			{
-				binding2.secondLabel.setVisibility(View.VISIBLE);
-				ActivityStartBinding binding3 = startActivity.binding;
-				if (binding3 != null)
+				startActivity.binding.secondLabel.setVisibility(View.VISIBLE);
+				if (startActivity.binding != null)
 				{
 					// The same Animation instance is started on both labels.
 					Animation fadeInAnimation = this.animation;
-					binding3.firstLabel.startAnimation(fadeInAnimation);
-					ActivityStartBinding binding4 = startActivity.binding;
-					if (binding4 != null)
+					startActivity.binding.firstLabel.startAnimation(fadeInAnimation);
+					if (startActivity.binding != null)
 					{
-						binding4.secondLabel.startAnimation(fadeInAnimation);
+						startActivity.binding.secondLabel.startAnimation(fadeInAnimation);
 						return;
 					}
 					else Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -76,12 +70,10 @@ public final class StartAnimationListener implements Animation.AnimationListener
 	{
 		Intrinsics.checkNotNullParameter(animation, "animation");
 		StartActivity startActivity = this.activity;
-		ActivityStartBinding binding = startActivity.binding;
-		if (binding != null) {
-			binding.firstLabel.setVisibility(View.INVISIBLE);
-			ActivityStartBinding binding2 = startActivity.binding;
-			if (binding2 != null) {
-				binding2.secondLabel.setVisibility(View.INVISIBLE);
+		if (startActivity.binding != null) {
+			startActivity.binding.firstLabel.setVisibility(View.INVISIBLE);
+			if (startActivity.binding != null) {
+				startActivity.binding.secondLabel.setVisibility(View.INVISIBLE);
 				return;
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -45,13 +45,11 @@ public final class AppLoadRunnable implements Runnable {
                     PackageItemInfo packageItemInfo = packageInfo.applicationInfo;
                     // Packages without application info are skipped rather than failing the scan.
                     if (packageItemInfo != null) {
-                        // category 0 is ApplicationInfo.CATEGORY_GAME
-                        boolean isGame = packageInfo.applicationInfo.category == 0;
+                        boolean isGame = packageInfo.applicationInfo.category == ApplicationInfo.CATEGORY_GAME;
                         if (isGame) {
                             GameEntry gameEntry = new GameEntry();
                             gameEntry.label = String.valueOf(packageInfo.applicationInfo.loadLabel(activity.getPackageManager()));
-                            PackageItemInfo packageItemInfo2 = packageInfo.applicationInfo;
-                            gameEntry.icon = packageItemInfo2 != null ? packageItemInfo2.loadIcon(activity.getPackageManager()) : null;
+                            gameEntry.icon = packageInfo.applicationInfo != null ? packageInfo.applicationInfo.loadIcon(activity.getPackageManager()) : null;
                             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                             gameEntry.key = applicationInfo != null ? applicationInfo.packageName : null;
                             arrayList.add(gameEntry);
@@ -83,9 +81,8 @@ public final class AppLoadRunnable implements Runnable {
                 }
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                GamesBinding gamesBinding2 = activity.binding;
-                if (gamesBinding2 != null) {
-                    gamesBinding2.emptyView.setVisibility(View.GONE);
+                if (activity.binding != null) {
+                    activity.binding.emptyView.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -56,15 +56,14 @@ public final class HelpClickListener
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final ViewPager2 viewPager2 = activity.viewPager;
-                if (viewPager2 == null) {
+                if (activity.viewPager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // This is checked before advancing, so moving from page 1 to page 2 hides Next and
                 // shows the card. It agrees with the last-page rule in PageChangeDispatcher only
                 // when there are three titles.
-                if (viewPager2.getCurrentItem() == 1) {
+                if (activity.viewPager.getCurrentItem() == 1) {
                     final View btnNext = activity.btnNext;
                     if (btnNext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
@@ -115,18 +114,16 @@ public final class HelpClickListener
                 // The current item is read again after the move, so Back hides once the target
                 // page is 0.
                 previousPager.setCurrentItem(previousPager.getCurrentItem() - 1);
-                final ViewPager2 viewPager2 = activity.viewPager;
-                if (viewPager2 == null) {
+                if (activity.viewPager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
-                if (viewPager2.getCurrentItem() == 0) {
-                    final View btnBack2 = activity.btnBack;
-                    if (btnBack2 == null) {
+                if (activity.viewPager.getCurrentItem() == 0) {
+                    if (activity.btnBack == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                         throw null;
                     }
-                    btnBack2.setVisibility(View.GONE);
+                    activity.btnBack.setVisibility(View.GONE);
                 }
                 final View nextButton = activity.btnNext;
                 if (nextButton == null) {
@@ -135,19 +132,17 @@ public final class HelpClickListener
                 }
                 // A hidden Next means the card was showing on the last page, so going back swaps
                 // them again.
-                if (nextButton.getVisibility() == 8) {
-                    final HelpBinding binding2 = activity.binding;
-                    if (binding2 == null) {
+                if (nextButton.getVisibility() == View.GONE) {
+                    if (activity.binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.cardView.setVisibility(View.GONE);
-                    final View btnNext2 = activity.btnNext;
-                    if (btnNext2 == null) {
+                    activity.binding.cardView.setVisibility(View.GONE);
+                    if (activity.btnNext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                         throw null;
                     }
-                    btnNext2.setVisibility(View.VISIBLE);
+                    activity.btnNext.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -111,33 +111,29 @@ public final class PageChangeDispatcher
                 }
                 // Page 0 only hides Back. Next and the card keep their current state.
                 if (position == 0) {
-                    final View btnBack2 = activity.btnBack;
-                    if (btnBack2 == null) {
+                    if (activity.btnBack == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                         throw null;
                     }
-                    btnBack2.setVisibility(View.GONE);
+                    activity.btnBack.setVisibility(View.GONE);
                     return;
                 }
                 // Middle pages hide the card and show both buttons.
-                final HelpBinding binding2 = activity.binding;
-                if (binding2 == null) {
+                if (activity.binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.cardView.setVisibility(View.GONE);
-                final View btnNext2 = activity.btnNext;
-                if (btnNext2 == null) {
+                activity.binding.cardView.setVisibility(View.GONE);
+                if (activity.btnNext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                     throw null;
                 }
-                btnNext2.setVisibility(View.VISIBLE);
-                final View btnBack3 = activity.btnBack;
-                if (btnBack3 == null) {
+                activity.btnNext.setVisibility(View.VISIBLE);
+                if (activity.btnBack == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnBack");
                     throw null;
                 }
-                btnBack3.setVisibility(View.VISIBLE);
+                activity.btnBack.setVisibility(View.VISIBLE);
                 return;
             }
             case 1:
