@@ -55,12 +55,12 @@ public final class ItemClickListener implements View.OnClickListener
             }
             case 0: {
                 final ImageActivity imageActivity = (ImageActivity)this.owner;
-                final MediaAdapter mediaAdapter2 = (MediaAdapter)this.adapter;
-                final ArrayList mediaList2 = (ArrayList)mediaAdapter2.items;
+                final MediaAdapter mediaAdapter = (MediaAdapter)this.adapter;
+                final ArrayList mediaList = (ArrayList)mediaAdapter.items;
                 final ImageViewHolder imageViewHolder = (ImageViewHolder)this.item;
                 try {
-                    final File file = new File(String.valueOf(((ImageItem)mediaList2.get(imageViewHolder.getAdapterPosition())).path));
-                    final String path = ((ImageItem)mediaList2.get(imageViewHolder.getAdapterPosition())).path;
+                    final File file = new File(String.valueOf(((ImageItem)mediaList.get(imageViewHolder.getAdapterPosition())).path));
+                    final String path = ((ImageItem)mediaList.get(imageViewHolder.getAdapterPosition())).path;
                     ImageActivity.openFile(imageActivity, file, path.toString());
                 }
                 catch (IllegalArgumentException ex2) {

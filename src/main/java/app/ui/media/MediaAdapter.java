@@ -78,9 +78,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final CarViewHolder carViewHolder = (CarViewHolder)holder;
                 final Cars car = (Cars)((List)this.source).get(n);
                 carViewHolder.car = car;
-                final Cars car2 = (Cars)((List)this.source).get(n);
-                carViewHolder.image.setImageResource(car2.carImage);
-                final String carName = car2.carName;
+                carViewHolder.image.setImageResource(car.carImage);
+                final String carName = car.carName;
                 carViewHolder.name.setText(carName);
                 return;
             }
@@ -98,10 +97,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final ImageViewHolder imageViewHolder = (ImageViewHolder)holder;
                 final ImageView thumbnail = imageViewHolder.thumbnail;
                 final ArrayList list = (ArrayList)this.items;
-                Object item = list.get(n);
-                final ImageItem imageItem = (ImageItem)item;
-                item = list.get(n);
-                final ImageItem imageItem2 = (ImageItem)item;
+                final ImageItem imageItem = (ImageItem)list.get(n);
                 // An InflateException from this first Glide load is only logged. The load below
                 // then targets the same view, so the last request started decides the image shown.
                 try {
@@ -109,7 +105,7 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // it matches this.context.
                     final Context holderContext = (Context)imageViewHolder.adapter.context;
                     final RequestManager requestManager = Glide.with(holderContext);
-                    final String path = imageItem2.path;
+                    final String path = imageItem.path;
                     requestManager.load(path).into(thumbnail);
                 }
                 catch (InflateException ex) {
@@ -131,16 +127,16 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             default: {
                 // For kind 2 the LayoutInflater uses the activity stored in items, not the
                 // parent's context.
-                final View inflate = LayoutInflater.from((SupportedDevicesActivity)this.items).inflate(R.layout.car_item, viewGroup, false);
-                return new CarViewHolder(this, inflate);
+                final View itemView = LayoutInflater.from((SupportedDevicesActivity)this.items).inflate(R.layout.car_item, viewGroup, false);
+                return new CarViewHolder(this, itemView);
             }
             case 1: {
                 // The parent's context is cached here so that onBindViewHolder can start Glide
                 // loads with it.
                 this.context = viewGroup.getContext();
-                final View inflate2 = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_video_item, viewGroup, false);
-                final VideoViewHolder videoViewHolder = new VideoViewHolder(inflate2);
-                final View viewById = inflate2.findViewById(R.id.videoThumb);
+                final View itemView = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_video_item, viewGroup, false);
+                final VideoViewHolder videoViewHolder = new VideoViewHolder(itemView);
+                final View viewById = itemView.findViewById(R.id.videoThumb);
                 final ImageView thumbnail = videoViewHolder.thumbnail = (ImageView)viewById;
                 final VideoActivity activity = (VideoActivity)this.source;
                 thumbnail.setOnClickListener(new ItemClickListener(activity, this, videoViewHolder, 1));
@@ -148,8 +144,8 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             case 0: {
                 this.context = viewGroup.getContext();
-                final View inflate3 = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_image_item, viewGroup, false);
-                return new ImageViewHolder(this, inflate3);
+                final View itemView = LayoutInflater.from((Context)this.context).inflate(R.layout.gallery_image_item, viewGroup, false);
+                return new ImageViewHolder(this, itemView);
             }
         }
     }
