@@ -308,16 +308,13 @@ class StartActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        val consentInfo =
-            GoogleMobileAdsConsentManager.getInstance(this)
-
-        googleMobileAdsConsentManager = consentInfo
+        googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(this)
         val onConsentGatheringCompleteListener =
             StartActivityCallback(this)
 
         val consentParams =
             ConsentRequestParams(20)
-        val consentInformation = consentInfo.consentInformation
+        val consentInformation = googleMobileAdsConsentManager.consentInformation
         val onSuccess = SuccessCallback(this, 13, onConsentGatheringCompleteListener)
         val onFailure = ResultWrapper(onConsentGatheringCompleteListener, 19)
 
