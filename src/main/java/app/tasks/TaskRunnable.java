@@ -262,7 +262,7 @@ public final class TaskRunnable implements Runnable {
         if (prefs.s) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        SharedPreferences sharedPreferences = ((l0_2) prefs.r).q.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        SharedPreferences sharedPreferences = ((l0_2) prefs.r).q.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
         prefs.t = sharedPreferences;
         // Reads the old value before writing it, so J is false only on the very first start after
         // install or data clear.
@@ -975,7 +975,7 @@ public final class TaskRunnable implements Runnable {
                     I_2 adPrefs = (I_2) this.primary;
                     Context context = (Context) this.secondary;
                     adPrefs.getClass();
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     try {
                         // All fields are loaded under lock a, so readers holding the lock never
@@ -1085,7 +1085,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.primary).run();
                     } catch (Throwable th) {
                         executorTask.c.getClass();
-                        if (Log.isLoggable("GlideExecutor", 6)) {
+                        if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                             Log.e("GlideExecutor", "Request threw uncaught throwable", th);
                         }
                     }
@@ -1294,13 +1294,13 @@ public final class TaskRunnable implements Runnable {
                         try {
                             // commit is used so a failed write is seen right away and reported as
                             // an error, not lost.
-                            if (!context.getSharedPreferences("app_set_id_storage", 0).edit().putString("app_set_id", appSetId).commit()) {
+                            if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", appSetId).commit()) {
                                 String packageName = String.valueOf(context.getPackageName());
                                 Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
                                 throw new m3.d_2("Failed to store the app set ID.");
                             }
                             m3.e_2.A(context);
-                            SharedPreferences storage = context.getSharedPreferences("app_set_id_storage", 0);
+                            SharedPreferences storage = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                             long currentTimeMillis = System.currentTimeMillis();
                             if (!storage.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
                                 String packageName = String.valueOf(context.getPackageName());
