@@ -2,6 +2,8 @@
 // temporary files first.
 package q1;
 
+import com.airbnb.lottie.network.FileExtension;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,7 +17,7 @@ public final class CacheManager {
         this.dir = dir;
     }
 
-    public static String filenameForUrl(String url, AnimationFormat format, boolean isTemp) {
+    public static String filenameForUrl(String url, FileExtension format, boolean isTemp) {
         return "lottie_cache_" + url.replaceAll("\\W+", "") + (isTemp ? format.tempExtension() : format.extension);
     }
 
@@ -26,7 +28,7 @@ public final class CacheManager {
         return dir;
     }
 
-    public File writeTempCacheFile(String url, InputStream stream, AnimationFormat format) throws IOException {
+    public File writeTempCacheFile(String url, InputStream stream, FileExtension format) throws IOException {
         File file = new File(parentDir(), filenameForUrl(url, format, true));
         try (OutputStream output = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];

@@ -42,6 +42,7 @@ import c5.FragmentStore;
 
 import com.app.mirrorlink.ui.activities.home.HomeActivity;
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
+import com.airbnb.lottie.network.FileExtension;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.google.android.gms.internal.ads.K4_2;
@@ -309,11 +310,11 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
             type = "application/json";
         }
         CacheManager cacheManager = (CacheManager) this.value;
-        AnimationFormat format;
+        FileExtension format;
         LottieResult result;
         if (!type.contains("application/zip") && !type.contains("application/x-zip") && !type.contains("application/x-zip-compressed") && !url.split("\\?")[0].endsWith(".lottie")) {
             t1.Logger.debug();
-            format = AnimationFormat.JSON;
+            format = FileExtension.JSON;
             // With a cache key, the stream is first written to a temporary cache file and parsed
             // from that file. Without one, it is parsed directly and nothing is cached.
             if (cacheKey != null) {
@@ -324,7 +325,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
             }
         } else {
             t1.Logger.debug();
-            format = AnimationFormat.ZIP;
+            format = FileExtension.ZIP;
             if (cacheKey != null) {
                 File file = cacheManager.writeTempCacheFile(url, inputStream, format);
                 result = LottieCompositionFactory.fromZipStream(context, new ZipInputStream(new FileInputStream(file)), url);
