@@ -5,21 +5,21 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Thread started in the constructor that releases the format if the latch is not counted down
+ * Thread started in the constructor that releases the client if the latch is not counted down
  * within timeoutMillis.
  */
 public final class TimeoutWatchdog extends Thread {
     public final CountDownLatch latch;
     public final long timeoutMillis;
     /**
-     * Weak reference so the watchdog does not keep the format alive; if it is collected, nothing
+     * Weak reference so the watchdog does not keep the client alive; if it is collected, nothing
      * is released.
      */
     public final WeakReference reference;
     public boolean timedOut;
 
-    public TimeoutWatchdog(AnimationFormat animationFormat, long timeoutMillis) {
-        this.reference = new WeakReference(animationFormat);
+    public TimeoutWatchdog(ReleasableClient client, long timeoutMillis) {
+        this.reference = new WeakReference(client);
         this.timeoutMillis = timeoutMillis;
         this.latch = new CountDownLatch(1);
         this.timedOut = false;
@@ -34,15 +34,15 @@ public final class TimeoutWatchdog extends Thread {
             if (this.latch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
                 return;
             }
-            AnimationFormat format = (AnimationFormat) weakReference.get();
-            if (format != null) {
-                format.release();
+            ReleasableClient client = (ReleasableClient) weakReference.get();
+            if (client != null) {
+                client.release();
                 this.timedOut = true;
             }
         } catch (InterruptedException e) {
-            AnimationFormat format = (AnimationFormat) weakReference.get();
-            if (format != null) {
-                format.release();
+            ReleasableClient client = (ReleasableClient) weakReference.get();
+            if (client != null) {
+                client.release();
                 this.timedOut = true;
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for the Play services client that TimeoutWatchdog releases after its timeout (AdvertisingIdClient-like, not served).
 package app.util.timing;
 
-public interface AnimationFormat {
+public interface ReleasableClient {
     void release();
 }
