@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.Da;
 import com.google.android.gms.internal.ads.Kq;
 
 import adlogging.Logger;
+import adsapi.AdError;
 import adsapi.FullScreenCallback;
-import adserrors.ListHolder;
 import mediation.InterstitialListener;
 import playhelpers.InterstitialAdManager;
 import threadcheck.EventUtils;
@@ -72,7 +72,7 @@ public final class AdEventListener extends FullScreenCallback
 	}
 
 	@Override
-	public void onAdFailedToShow(ListHolder error)
+	public void onAdFailedToShow(AdError error)
 	{
 
 		if (kind == 0)

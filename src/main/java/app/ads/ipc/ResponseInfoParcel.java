@@ -1,9 +1,9 @@
 package app.ads.ipc;
 
-import adinfo.ListHolder;
-
-import ads.ResponseInfo;
+import ads.LoadAdError;
 import ads.ResponseInfoWrapper;
+
+import adsapi.AdError;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -38,33 +38,33 @@ public final class ResponseInfoParcel extends BaseParcelable {
     }
 
     /**
-     * Builds a ListHolder from this node, carrying the parent as a ListHolder that has no parent
+     * Builds an AdError from this node, carrying the parent as an AdError that has no parent
      * of its own. A null parent gives null.
      */
-    public final ListHolder toAdapterInfo() {
+    public final AdError toAdError() {
         final ResponseInfoParcel parent = this.parent;
-        ListHolder listHolder;
+        AdError cause;
         if (parent == null) {
-            listHolder = null;
+            cause = null;
         }
         else {
-            listHolder = new ListHolder(parent.code, parent.responseId, parent.mediationName, null);
+            cause = new AdError(parent.code, parent.responseId, parent.mediationName, null);
         }
-        return new ListHolder(this.code, this.responseId, this.mediationName, listHolder);
+        return new AdError(this.code, this.responseId, this.mediationName, cause);
     }
 
     /**
-     * Same flattening as toAdapterInfo, plus a wrapper over the binder when one is present. A null
+     * Same flattening as toAdError, plus a wrapper over the binder when one is present. A null
      * binder gives a null wrapper.
      */
-    public final ResponseInfo toResponseInfo() {
+    public final LoadAdError toLoadAdError() {
         final ResponseInfoParcel parent = this.parent;
-        ListHolder listHolder;
+        AdError cause;
         if (parent == null) {
-            listHolder = null;
+            cause = null;
         }
         else {
-            listHolder = new ListHolder(parent.code, parent.responseId, parent.mediationName, null);
+            cause = new AdError(parent.code, parent.responseId, parent.mediationName, null);
         }
         final IBinder binder = this.binder;
         ResponseInfoWrapper responseInfo;
@@ -84,7 +84,7 @@ public final class ResponseInfoParcel extends BaseParcelable {
             }
             responseInfo = new ResponseInfoWrapper(localResponseInfo);
         }
-        return new ResponseInfo(this.code, this.responseId, this.mediationName, listHolder, responseInfo);
+        return new LoadAdError(this.code, this.responseId, this.mediationName, cause, responseInfo);
     }
 
     @Override

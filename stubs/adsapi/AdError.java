@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's AdError (not served): code, message, domain and an optional cause.
-package adinfo;
+package adsapi;
 
-public class ListHolder {
+public class AdError {
     public final int code;
     public final String message;
     public final String domain;
-    public final ListHolder cause;
+    public final AdError cause;
 
-    public ListHolder(int code, String message, String domain, ListHolder cause) {
+    public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
         this.message = message;
         this.domain = domain;
