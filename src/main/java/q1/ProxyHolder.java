@@ -20,7 +20,7 @@ import S1.ResultCallback;
 import S1.FileFetcher;
 import S1.LifecycleListener;
 
-import Y2.ListHolder;
+import Y2.FrameMetricsRecorder;
 
 import Z2.ObjectMapper;
 
@@ -111,7 +111,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
 
     /**
      * Only kinds 14, 21 and 22 get a dedicated initial value. Every other kind gets a
-     * ListHolder(1), which removeFrameListener expects.
+     * FrameMetricsRecorder(1), which removeFrameListener expects.
      */
     public ProxyHolder(int kind) {
         this.kind = kind;
@@ -126,7 +126,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
                 this.value = new ArrayList();
                 break;
             default:
-                this.value = new ListHolder(1);
+                this.value = new FrameMetricsRecorder(1);
                 break;
         }
     }
@@ -456,8 +456,8 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
     }
 
     public void removeFrameListener(Activity activity) {
-        ListHolder listHolder = (ListHolder) this.value;
-        ArrayList arrayList = listHolder.activityRefs;
+        FrameMetricsRecorder recorder = (FrameMetricsRecorder) this.value;
+        ArrayList arrayList = recorder.activityRefs;
         Iterator it = arrayList.iterator();
         // Only the first reference to this activity is removed. The break is required because
         // removing through the list while iterating would make the next call to it.next() throw.
@@ -469,7 +469,7 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
             }
         }
         // The frame-metrics listener is detached even if no matching reference was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener(listHolder.frameListener);
+        activity.getWindow().removeOnFrameMetricsAvailableListener(recorder.frameListener);
     }
 
     @Override // com.google.android.gms.internal.ads.Lv

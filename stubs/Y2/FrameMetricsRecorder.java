@@ -4,10 +4,10 @@ package Y2;
 import D.FrameMetricsListener;
 import java.util.ArrayList;
 
-public class ListHolder {
+public class FrameMetricsRecorder {
     public final ArrayList activityRefs = new ArrayList();
     public final FrameMetricsListener frameListener = new FrameMetricsListener();
 
-    public ListHolder(int kind) {
+    public FrameMetricsRecorder(int kind) {
     }
 }
