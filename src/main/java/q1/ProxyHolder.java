@@ -16,9 +16,6 @@ import Q.MenuPresenter;
 
 import R0.AppComponent;
 
-import S1.ResultCallback;
-import S1.FileFetcher;
-import S1.LifecycleListener;
 
 import Y2.FrameMetricsRecorder;
 
@@ -44,7 +41,11 @@ import com.app.mirrorlink.ui.activities.home.HomeActivity;
 import com.app.mirrorlink.ui.activities.images.ImageActivity;
 import com.airbnb.lottie.network.FileExtension;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
 import com.google.android.gms.internal.ads.K4_2;
 import com.google.android.gms.internal.ads.Lv;
 import com.google.android.gms.internal.ads.Wi;
@@ -88,7 +89,7 @@ import z3.Task;
  * expects, so calling a method on an instance built for another kind fails with a
  * ClassCastException.
  */
-public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, H3.AnimationListener, j2.ViewHolderCallback, Lv, LifecycleListener, S1.FetcherFactory, ResultCallback, g2.ThemeProvider, MenuPresenterCallback, F5.Provider, e.ActivityCallback, z3.TaskListener {
+public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, H3.AnimationListener, j2.ViewHolderCallback, Lv, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, g2.ThemeProvider, MenuPresenterCallback, F5.Provider, e.ActivityCallback, z3.TaskListener {
     public static ProxyHolder instance;
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
@@ -297,8 +298,8 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         return false;
     }
 
-    @Override // S1.FetcherFactory
-    public DataFetcher openAssetFetcher(AssetManager assetManager, String path) {
+    @Override // AssetUriLoader.AssetFetcherFactory
+    public DataFetcher buildFetcher(AssetManager assetManager, String path) {
         return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
 
@@ -358,8 +359,8 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         return component;
     }
 
-    @Override // S1.ResultCallback
-    public DataFetcher openUriFetcher(Uri uri) {
+    @Override // UriLoader.LocalUriFetcherFactory
+    public DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.value, uri);
     }
 
@@ -483,16 +484,20 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         }
     }
 
-    @Override // S1.LifecycleListener
-    public ModelLoader createFileLoader(S1.LoaderRegistry registry) {
+    @Override // ModelLoaderFactory
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         // Kind 16 loads from the AssetManager held in `value`. All other kinds fall back to the
         // file fetcher.
         switch (this.kind) {
             case 16:
-                return new S1.AssetLoader((AssetManager) this.value, 0, this);
+                return new AssetUriLoader((AssetManager) this.value, this);
             default:
-                return new FileFetcher(this);
+                return new UriLoader(this);
         }
+    }
+
+    @Override // ModelLoaderFactory
+    public void teardown() {
     }
 
     @Override
