@@ -32,6 +32,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -89,7 +90,7 @@ import z3.Task;
  * expects, so calling a method on an instance built for another kind fails with a
  * ClassCastException.
  */
-public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, H3.AnimationListener, j2.ViewHolderCallback, Lv, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, g2.ThemeProvider, MenuPresenterCallback, F5.Provider, e.ActivityCallback, z3.TaskListener {
+public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, H3.AnimationListener, j2.ViewHolderCallback, Lv, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, g2.ThemeProvider, MenuPresenterCallback, F5.Provider, ActivityResultCallback, z3.TaskListener {
     public static ProxyHolder instance;
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
@@ -260,8 +261,8 @@ public class ProxyHolder implements OnApplyWindowInsetsListener, x1.Disposable, 
         return true;
     }
 
-    @Override // e.ActivityCallback
-    public void onRequestPermissionsResult(Object map) {
+    @Override // ActivityResultCallback
+    public void onActivityResult(Object map) {
         // Keys and values come from the same map, so their positions line up. For example,
         // {A=true, B=false} gives grant results [0, -1].
         Map map2 = (Map) map;
